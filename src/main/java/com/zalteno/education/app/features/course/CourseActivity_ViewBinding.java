@@ -1,0 +1,86 @@
+package com.zalteno.education.app.features.course;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zalteno.education.R;
+import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+
+/**
+ * Resolves every bound field when constructed. A missing id or wrong view type throws at bind time
+ * instead of failing later on use.
+ */
+public class CourseActivity_ViewBinding implements Unbinder {
+  private CourseActivity target;
+
+  private View view7f09004c;
+
+  @UiThread
+  public CourseActivity_ViewBinding(CourseActivity target) {
+    // Searches the whole window, so it must run after setContentView has inflated the layout.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public CourseActivity_ViewBinding(final CourseActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.ll_progress = Utils.findRequiredViewAsType(source, R.id.ll_progress, "field 'll_progress'", LinearLayout.class);
+    target.pb_progress = Utils.findRequiredViewAsType(source, R.id.pb_progress, "field 'pb_progress'", ProgressBar.class);
+    target.ll_message = Utils.findRequiredViewAsType(source, R.id.ll_message, "field 'll_message'", LinearLayout.class);
+    target.iv_message = Utils.findRequiredViewAsType(source, R.id.iv_message, "field 'iv_message'", ImageView.class);
+    target.tv_message = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tv_message'", TextView.class);
+    // btn_message is both a field and a click target. Its view is kept in view7f09004c so the
+    // listener can be removed on unbind.
+    view = Utils.findRequiredView(source, R.id.btn_message, "field 'btn_message' and method 'ActionClick'");
+    target.btn_message = Utils.castView(view, R.id.btn_message, "field 'btn_message'", Button.class);
+    view7f09004c = view;
+    // The debouncing listener drops repeat taps that arrive in quick succession.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.ActionClick();
+      }
+    });
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.srl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'srl'", SwipyRefreshLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CourseActivity target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ll_progress = null;
+    target.pb_progress = null;
+    target.ll_message = null;
+    target.iv_message = null;
+    target.tv_message = null;
+    target.btn_message = null;
+    target.toolbar = null;
+    target.srl = null;
+    target.rv = null;
+
+    // Removing the listener stops the button from holding a reference back to the activity.
+    view7f09004c.setOnClickListener(null);
+    view7f09004c = null;
+  }
+}

@@ -1,0 +1,6 @@
+package com.zalteno.education.data.network;
+
+public class Message {
+
+    String message;
+}

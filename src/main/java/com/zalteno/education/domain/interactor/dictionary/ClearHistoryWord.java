@@ -1,0 +1,31 @@
+package com.zalteno.education.domain.interactor.dictionary;
+
+import com.zalteno.education.domain.DataManager;
+import com.zalteno.education.domain.executor.PostExecutionThread;
+import com.zalteno.education.domain.executor.ThreadExecutor;
+import com.zalteno.education.domain.interactor.UseCase;
+import com.zalteno.education.domain.models.dictionary.Word;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+/**
+ * Use case that clears history through the data manager and emits the List of Word that observable
+ * emits.
+ */
+public class ClearHistoryWord extends UseCase<List<Word>, Void> {
+
+    @Inject
+    protected ClearHistoryWord(DataManager dataManager, ThreadExecutor threadExecutor,
+            PostExecutionThread postExecutionThread) {
+        super(dataManager, threadExecutor, postExecutionThread);
+    }
+
+    @Override
+    public Observable<List<Word>> provideObservable(Void aVoid) {
+        return getDataManager().clearHistoryWord();
+    }
+}
