@@ -36,9 +36,9 @@ public class DbHelper extends OrmLiteSqliteOpenHelper {
     public DbHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         mContext=context;
-        // Both the existence check and the copy use this fixed folder. It has to be where
-        // SQLiteOpenHelper opens DATABASE_NAME, or the copied file is never read.
-        DATABASE_PATH  = "/data/data/com.zalteno.education/databases/";
+        // Both the existence check and the copy use the folder where SQLiteOpenHelper opens
+        // DATABASE_NAME, so the copied file is the one read.
+        DATABASE_PATH  = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
         // The copy runs only when the file is missing, so an existing database and the rows saved
         // in it are never overwritten.
         boolean dbexist = checkdatabase();

@@ -66,8 +66,9 @@ public class DictionaryActivity extends BaseActivity<DictionaryPresenter> implem
 
     ahbn.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
       @Override
-      public void onTabSelected(int i, boolean b) {
+      public boolean onTabSelected(int i, boolean b) {
         showFragment(i);
+        return true;
       }
     });
 

@@ -108,8 +108,9 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
         // instance.
         ahbn.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(int position, boolean wasSelected) {
+            public boolean onTabSelected(int position, boolean wasSelected) {
                 showFragment(position);
+                return true;
             }
         });
         // Passing true fires the listener, which loads the home fragment on start.
@@ -180,7 +181,7 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
         ImageView ivClose = (ImageView) popupView.findViewById(R.id.ivClose);
 
         // The padding is passed in pixels, converted from 32dp.
-        float padding = MetricsUtils.convertDpToPixel(32, this);
+        int padding = MetricsUtils.convertDpToPixel(32, this);
         ViewHeightCalculator.setImage2_3(iv, padding, this);
 
         Glide.with(this).load(url).into(iv);

@@ -37,7 +37,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     }
 
     public void versionCheck() {
-        Subscription subscription = versionCheck.execute(new BaseSubscriber<VersionCheckResponse>() {
+        Subscription subscription = versionCheck.execute(new Subscriber<VersionCheckResponse>() {
             @Override
             public void onSuccess(VersionCheckResponse response) {
                 // The response is stored in the view state before rendering, so the view always
@@ -55,7 +55,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
 
 
     public void getUserGuide() {
-        Subscription subscription = userGuide.execute(new BaseSubscriber<UserGuideResponse>() {
+        Subscription subscription = userGuide.execute(new Subscriber<UserGuideResponse>() {
             @Override
             public void onSuccess(UserGuideResponse userGuideResponse) {
                 // Passes the response through unchanged; the view handles a null result.

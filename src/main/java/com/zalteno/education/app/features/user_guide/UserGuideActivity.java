@@ -83,6 +83,7 @@ public class UserGuideActivity extends BaseActivity<UserGuidePresenter> implemen
         ButterKnife.bind(this);
         mContext = this;
 
+        userGuideResponse = (UserGuideResponse) this.getIntent().getSerializableExtra("userGuide");
         if (userGuideResponse == null) {
             // Built-in content for all five pages; each section gets the same image and its own
             // description text.
@@ -91,8 +92,6 @@ public class UserGuideActivity extends BaseActivity<UserGuidePresenter> implemen
                                                         new UserGuideResponse.DailyLearningBean("https://i.ibb.co/ZSz7Smb/Video.png", "\u1014\u1031\u1037\u1005\u1009\u103a \u1018\u102c\u101e\u102c\u101b\u1015\u103a\u1021\u101c\u102d\u102f\u1000\u103a\u101e\u1004\u103a\u1000\u103c\u102c\u1038\u1010\u1004\u103a\u1006\u1000\u103a\u1015\u1031\u1038\u1014\u1031\u101e\u100a\u103a\u1037 \u1017\u102e\u1012\u102e\u101a\u102d\u102f\u1021\u101e\u1005\u103a\u1019\u103b\u102c\u1038\u1000\u103c\u100a\u103a\u1037\u1014\u102d\u102f\u1004\u103a\u101e\u100a\u103a\u1037\u1014\u1031\u101b\u102c\u1016\u103c\u1005\u103a\u1015\u102b\u101e\u100a\u103a\u104b"),
                                                         new UserGuideResponse.EnglishSpeakingBean("https://i.ibb.co/ZSz7Smb/Video.png", "\u1021\u1001\u103c\u1031\u1001\u1036 \u1021\u1004\u103a\u1039\u1002\u101c\u102d\u1015\u103a\u1005\u1000\u102c\u1038\u1015\u103c\u1031\u102c\u101e\u1004\u103a\u1001\u1014\u103a\u1038\u1005\u102c\u1019\u103b\u102c\u1038\u1000\u102d\u102f \u1010\u1005\u103a\u1014\u1031\u101b\u102c\u1010\u100a\u103a\u1038\u1010\u103d\u1004\u103a \u101c\u103d\u101a\u103a\u1000\u1030\u1005\u103d\u102c \u101c\u1031\u1037\u101c\u102c\u1014\u102d\u102f\u1004\u103a\u101e\u100a\u103a\u1037\u1014\u1031\u101b\u102c\u1016\u103c\u1005\u103a\u1015\u102b\u101e\u100a\u103a\u104b"),
                                                         new UserGuideResponse.DictionaryBean("https://i.ibb.co/ZSz7Smb/Video.png", "\u1019\u102d\u1019\u102d\u101b\u103e\u102c\u1016\u103d\u1031\u101c\u102d\u102f\u101e\u1031\u102c \u1021\u1004\u103a\u1039\u1002\u101c\u102d\u1015\u103a\u1005\u1000\u102c\u1038\u101c\u102f\u1036\u1038\u1019\u103b\u102c\u1038\u1000\u102d\u102f \u101b\u103e\u102c\u1016\u103d\u1031\u1019\u103e\u1010\u103a\u101e\u102c\u1038\u101c\u1031\u1037\u101c\u102c\u1014\u102d\u102f\u1004\u103a\u101e\u100a\u103a\u1037\u1014\u1031\u101b\u102c\u1016\u103c\u1005\u103a\u1015\u102b\u101e\u100a\u103a\u104b"));
-        } else {
-            userGuideResponse = (UserGuideResponse) this.getIntent().getSerializableExtra("userGuide");
         }
 
         setUpDrawer();
@@ -135,8 +134,9 @@ public class UserGuideActivity extends BaseActivity<UserGuidePresenter> implemen
 
         ahbn.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(int position, boolean wasSelected) {
+            public boolean onTabSelected(int position, boolean wasSelected) {
                 showFragment(position);
+                return true;
             }
         });
 
@@ -147,8 +147,8 @@ public class UserGuideActivity extends BaseActivity<UserGuidePresenter> implemen
         // Taps on the arrow bar do nothing; the arrow only follows the main bar.
         ahbnArrow.setOnTabSelectedListener(new AHBottomNavigation.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(int position, boolean wasSelected) {
-
+            public boolean onTabSelected(int position, boolean wasSelected) {
+                return true;
             }
         });
 

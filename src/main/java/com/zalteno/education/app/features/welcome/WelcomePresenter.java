@@ -7,6 +7,9 @@ import com.zalteno.education.domain.models.home.LoginRequest;
 
 import javax.inject.Inject;
 
+import okhttp3.ResponseBody;
+
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 public class WelcomePresenter extends BasePresenter<WelcomeView>{
@@ -29,6 +32,13 @@ public class WelcomePresenter extends BasePresenter<WelcomeView>{
     }
 
     public void login(LoginRequest request) {
+        Subscription subscription = login.execute(new Subscriber<ResponseBody>() {
+            @Override
+            public void onSuccess(ResponseBody response) {
+                getView().successLogin();
+            }
+        }, request);
+        compositeSubscription.add(subscription);
     }
 
     /**

@@ -1,12 +1,14 @@
 package com.zalteno.education.app.features.gallery.details;
 
+import androidx.annotation.Nullable;
+
 import com.zalteno.education.domain.models.learning.GalleryResponse;
 
 import okhttp3.ResponseBody;
 
 /**
- * Immutable value holding a gallery and a favourite response; build rejects nulls, so both fields
- * are always set.
+ * Immutable value holding a gallery and a favourite response. Either field may be null, and equals
+ * and hashCode treat null as an ordinary value.
  */
 final class AutoValue_GalleryDetailViewState extends GalleryDetailViewState {
 
@@ -15,17 +17,19 @@ final class AutoValue_GalleryDetailViewState extends GalleryDetailViewState {
   private final ResponseBody favouriteArticle;
 
   private AutoValue_GalleryDetailViewState(
-      GalleryResponse gallery,
-      ResponseBody favouriteArticle) {
+      @Nullable GalleryResponse gallery,
+      @Nullable ResponseBody favouriteArticle) {
     this.gallery = gallery;
     this.favouriteArticle = favouriteArticle;
   }
 
+  @Nullable
   @Override
   GalleryResponse gallery() {
     return gallery;
   }
 
+  @Nullable
   @Override
   ResponseBody favouriteArticle() {
     return favouriteArticle;
@@ -46,9 +50,8 @@ final class AutoValue_GalleryDetailViewState extends GalleryDetailViewState {
     }
     if (o instanceof GalleryDetailViewState) {
       GalleryDetailViewState that = (GalleryDetailViewState) o;
-      // Compares both fields with equals; neither can be null because build checks them.
-      return (this.gallery.equals(that.gallery()))
-           && (this.favouriteArticle.equals(that.favouriteArticle()));
+      return ((this.gallery == null) ? (that.gallery() == null) : this.gallery.equals(that.gallery()))
+           && ((this.favouriteArticle == null) ? (that.favouriteArticle() == null) : this.favouriteArticle.equals(that.favouriteArticle()));
     }
     return false;
   }
@@ -59,9 +62,9 @@ final class AutoValue_GalleryDetailViewState extends GalleryDetailViewState {
     // Each step multiplies by 1000003 before xor-ing in a field hash, so the field order changes
     // the result.
     h$ *= 1000003;
-    h$ ^= gallery.hashCode();
+    h$ ^= (gallery == null) ? 0 : gallery.hashCode();
     h$ *= 1000003;
-    h$ ^= favouriteArticle.hashCode();
+    h$ ^= (favouriteArticle == null) ? 0 : favouriteArticle.hashCode();
     return h$;
   }
 
@@ -78,29 +81,17 @@ final class AutoValue_GalleryDetailViewState extends GalleryDetailViewState {
       this.favouriteArticle = source.favouriteArticle();
     }
     @Override
-    public GalleryDetailViewState.Builder gallery(GalleryResponse gallery) {
+    public GalleryDetailViewState.Builder gallery(@Nullable GalleryResponse gallery) {
       this.gallery = gallery;
       return this;
     }
     @Override
-    public GalleryDetailViewState.Builder favouriteArticle(ResponseBody favouriteArticle) {
+    public GalleryDetailViewState.Builder favouriteArticle(@Nullable ResponseBody favouriteArticle) {
       this.favouriteArticle = favouriteArticle;
       return this;
     }
     @Override
     public GalleryDetailViewState build() {
-      // Gathers every missing name before throwing, e.g. both null gives "Missing required
-      // properties: gallery favouriteArticle".
-      String missing = "";
-      if (gallery == null) {
-        missing += " gallery";
-      }
-      if (favouriteArticle == null) {
-        missing += " favouriteArticle";
-      }
-      if (!missing.isEmpty()) {
-        throw new IllegalStateException("Missing required properties:" + missing);
-      }
       return new AutoValue_GalleryDetailViewState(
           this.gallery,
           this.favouriteArticle);

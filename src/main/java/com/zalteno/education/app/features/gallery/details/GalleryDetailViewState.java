@@ -1,5 +1,7 @@
 package com.zalteno.education.app.features.gallery.details;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.zalteno.education.domain.models.learning.GalleryResponse;
 
@@ -11,7 +13,9 @@ import okhttp3.ResponseBody;
  */
 @AutoValue
 public abstract class GalleryDetailViewState {
+    @Nullable
     abstract GalleryResponse gallery();
+    @Nullable
     abstract ResponseBody favouriteArticle();
 
     public static GalleryDetailViewState create(GalleryResponse gallery, ResponseBody res) {

@@ -45,6 +45,7 @@ public class SchoolSearchPresenter extends BasePresenter<SchoolSearchView> {
                 // Each first-page result builds a fresh state, which replaces any earlier list.
                 viewState = SchoolSearchViewState.builder()
                         .searchContact(data.getData())
+                        .nextPageUrl(data.getNextPageUrl())
                         .build();
                 getView().setSearchContact(viewState.searchContact());
             }
@@ -72,6 +73,7 @@ public class SchoolSearchPresenter extends BasePresenter<SchoolSearchView> {
                 }
                 viewState = SchoolSearchViewState.builder()
                         .searchContact(list)
+                        .nextPageUrl(data.getNextPageUrl())
                         .build();
                 getView().setSearchContact(viewState.searchContact());
             }

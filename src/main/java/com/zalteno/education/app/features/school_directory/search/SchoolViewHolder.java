@@ -51,8 +51,7 @@ public class SchoolViewHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(item.getImageUrl()).into(iv);
         tv_name.setText(item.getNameUnicode());
         tv_category.setText(item.getCategoryNameUnicode());
-        // The location is not read from the item, so every row shows the same text.
-        tv_location.setText("Yangon");
+        tv_location.setText(item.getAddressUnicode());
     }
 
 

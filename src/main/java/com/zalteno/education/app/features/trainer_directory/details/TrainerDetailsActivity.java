@@ -125,9 +125,11 @@ public class TrainerDetailsActivity extends BaseActivity<TrainerDetailsPresenter
         }
 
         // The subject heading is hidden only when the trainer has no subject. Otherwise it keeps
-        // its layout visibility.
+        // its layout visibility and the subjects are listed.
         if (trainer.getSubject()==null){
             subject.setVisibility(View.GONE);
+        } else {
+            adapter.setDataList(trainer.getSubject());
         }
 
         if (trainer.getImageUrl() != null) {

@@ -43,7 +43,8 @@ public class TrainerSearchPresenter extends BasePresenter<TrainerSearchView> {
     Subscription subscription = getSearchContact.execute(new Subscriber<SearchResponse>() {
       @Override public void onSuccess(SearchResponse trainer) {
         // Each search replaces the stored list instead of appending to it.
-        viewState = TrainerSearchViewState.builder().searchContact(trainer.getData()).build();
+        viewState = TrainerSearchViewState.builder().searchContact(trainer.getData())
+            .nextPageUrl(trainer.getNextPageUrl()).build();
         getView().setSearchContact(viewState.searchContact());
       }
     }, request);
@@ -59,10 +60,14 @@ public class TrainerSearchPresenter extends BasePresenter<TrainerSearchView> {
     Subscription subscription = getMoreSearchContact.execute(new Subscriber<Trainer>() {
       @Override public void onSuccess(Trainer trainer) {
         List<Trainer.RecommendBean> users = viewState.searchContact();
-        // An existing list is kept. The response's recommend list is used only when nothing is
-        // stored yet.
-        users = users == null ? trainer.getRecommend() : users;
-        viewState = TrainerSearchViewState.builder().searchContact(users).build();
+        // With no list yet, the new page becomes the list. Otherwise the page is appended.
+        if (users == null) {
+          users = trainer.getRecommend();
+        } else {
+          users.addAll(trainer.getRecommend());
+        }
+        viewState = TrainerSearchViewState.builder().searchContact(users)
+            .nextPageUrl(trainer.getNextPageUrl()).build();
         getView().setSearchContact(viewState.searchContact());
       }
     }, viewState.nextPageUrl());

@@ -52,7 +52,6 @@ public class TrainerViewHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(item.getImageUrl()).into(iv);
         tv_name.setText(item.getNameUnicode());
         tv_category.setText(item.getCategoryNameUnicode());
-        // Location is fixed text and is not read from the item.
-        tv_location.setText("Yangon");
+        tv_location.setText(item.getAddressUnicode());
     }
 }

@@ -1,0 +1,38 @@
+package com.zalteno.education.app.features.school_directory.search_by_category;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zalteno.education.R;
+
+/**
+ * Binds SchoolSearchByCategoryFragment's list from the fragment's root view.
+ */
+public class SchoolSearchByCategoryFragment_ViewBinding implements Unbinder {
+  private SchoolSearchByCategoryFragment target;
+
+  @UiThread
+  public SchoolSearchByCategoryFragment_ViewBinding(SchoolSearchByCategoryFragment target, View source) {
+    this.target = target;
+
+    // Throws if the id is missing or the view has another type, naming the field in the message.
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SchoolSearchByCategoryFragment target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv = null;
+  }
+}

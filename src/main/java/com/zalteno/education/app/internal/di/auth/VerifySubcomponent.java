@@ -1,0 +1,19 @@
+package com.zalteno.education.app.internal.di.auth;
+
+import com.zalteno.education.app.features.auth.verify.VerifyActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Lets the VerifyActivity instance receive its member injections through Dagger Android.
+ */
+@Subcomponent
+public interface VerifySubcomponent extends AndroidInjector<VerifyActivity> {
+    /**
+     * The parent binding uses this builder to create a fresh subcomponent for each activity.
+     */
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<VerifyActivity> {
+    }
+}

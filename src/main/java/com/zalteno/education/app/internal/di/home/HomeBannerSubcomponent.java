@@ -1,0 +1,19 @@
+package com.zalteno.education.app.internal.di.home;
+
+import com.zalteno.education.app.features.home.banner.FragmentBannerImageItem;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Lets the FragmentBannerImageItem instance receive its member injections through Dagger Android.
+ */
+@Subcomponent
+public interface HomeBannerSubcomponent extends AndroidInjector<FragmentBannerImageItem> {
+    /**
+     * The parent binding uses this builder to create a fresh subcomponent for each fragment.
+     */
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<FragmentBannerImageItem> {
+    }
+}

@@ -1,0 +1,19 @@
+package com.zalteno.education.app.internal.di.school_directory;
+
+import com.zalteno.education.app.features.school_directory.category.SchoolCategoryFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Lets the SchoolCategoryFragment instance receive its member injections through Dagger Android.
+ */
+@Subcomponent
+public interface SchoolCategorySubcomponent extends AndroidInjector<SchoolCategoryFragment> {
+    /**
+     * The parent binding uses this builder to create a fresh subcomponent for each fragment.
+     */
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<SchoolCategoryFragment> {
+    }
+}

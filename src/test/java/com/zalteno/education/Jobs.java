@@ -1,0 +1,105 @@
+package com.zalteno.education;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.zalteno.education.app.UIThread;
+import com.zalteno.education.app.internal.mvp.contract.BaseSubscriber;
+import com.zalteno.education.data.DbHelper;
+import com.zalteno.education.data.impl.DBManagerImpl;
+import com.zalteno.education.data.impl.InternalStorageManagerImpl;
+import com.zalteno.education.data.impl.NetworkManagerImpl;
+import com.zalteno.education.domain.DataManager;
+import com.zalteno.education.domain.executor.JobExecutor;
+import com.zalteno.education.domain.interactor.UseCase;
+import com.zalteno.education.domain.interactor.home.Login_Factory;
+import com.zalteno.education.domain.interactor.home.Verify_Factory;
+import com.zalteno.education.domain.models.home.LoginRequest;
+import com.zalteno.education.domain.models.home.Profile;
+import com.zalteno.education.domain.models.home.VerifyRequest;
+import com.zalteno.education.domain.Constants;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import eduserver.EduServer;
+
+/**
+ * Test support: the replacement server, the app's data layer joined as ApplicationModule joins
+ * it, running use cases to their end, and waiting on the main looper.
+ */
+public final class Jobs {
+
+    public static final JobExecutor EXECUTOR = new JobExecutor();
+    public static final UIThread UI_THREAD = new UIThread();
+
+    static {
+        EduServer.start();
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static DataManager dataManager() {
+        Context context = context();
+        return new DataManager(new InternalStorageManagerImpl(context),
+                new DBManagerImpl(context, new DbHelper(context)), new NetworkManagerImpl(context));
+    }
+
+    /** Runs the main looper until the condition holds, for at most 15 seconds. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Executes the use case as presenters do and returns its result, or throws its error. */
+    public static <T, P> T run(UseCase<T, P> useCase, P param) {
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        useCase.execute(new BaseSubscriber<T>() {
+            @Override
+            public void onSuccess(T t) {
+                outcome.set(t == null ? new Object[0] : t);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                outcome.set(e);
+            }
+        }, param);
+        await(() -> outcome.get() != null);
+        if (outcome.get() instanceof Throwable) throw new RuntimeException((Throwable) outcome.get());
+        @SuppressWarnings("unchecked") T result = outcome.get() instanceof Object[] ? null : (T) outcome.get();
+        return result;
+    }
+
+    /** The one-time code in the last SMS the server sent to the number. */
+    public static String smsCode(String msisdn) {
+        Matcher matcher = Pattern.compile("\\d{6}").matcher(EduServer.lastSms(msisdn));
+        assertTrue(matcher.find());
+        return matcher.group();
+    }
+
+    /** Signs the member in through the app's Login and Verify use cases; the profile is stored. */
+    public static Profile signIn(String msisdn) {
+        DataManager dataManager = dataManager();
+        run(Login_Factory.newLogin(dataManager, EXECUTOR, UI_THREAD),
+                new LoginRequest(Constants.BASIC_TOKEN, msisdn));
+        return run(Verify_Factory.newVerify(dataManager, EXECUTOR, UI_THREAD),
+                new VerifyRequest(smsCode(msisdn), msisdn));
+    }
+}
