@@ -1,8 +1,16 @@
 package com.zalteno.education;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalteno.education.app.UIThread;
 import com.zalteno.education.app.internal.mvp.contract.BaseSubscriber;
@@ -20,6 +28,7 @@ import com.zalteno.education.domain.models.home.Profile;
 import com.zalteno.education.domain.models.home.VerifyRequest;
 import com.zalteno.education.domain.Constants;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -101,5 +110,38 @@ public final class Jobs {
                 new LoginRequest(Constants.BASIC_TOKEN, msisdn));
         return run(Verify_Factory.newVerify(dataManager, EXECUTOR, UI_THREAD),
                 new VerifyRequest(smsCode(msisdn), msisdn));
+    }
+
+    /** Creates, starts and resumes the activity as the system would for this intent. */
+    public static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
+        return Robolectric.buildActivity(activityClass, intent).setup().get();
+    }
+
+    public static <T extends Activity> T launch(Class<T> activityClass) {
+        return launch(activityClass, new Intent(context(), activityClass));
+    }
+
+    /**
+     * Waits for the app to start the given activity, checks that it is the next one started, and
+     * launches it with the intent the app gave.
+     */
+    public static <T extends Activity> T follow(Class<T> activityClass) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(activityClass.getName(), next[0].getComponent().getClassName());
+        return launch(activityClass, next[0]);
+    }
+
+    /** The row view at the adapter position, once the list has laid it out. */
+    public static View row(RecyclerView list, int position) {
+        await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        assertNotNull(row);
+        return row;
     }
 }
