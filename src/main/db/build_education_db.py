@@ -21,18 +21,24 @@ WORD_COLUMNS = ["Noun", "VI", "Verb", "VT", "Word", "Adj", "Adv", "Art", "Prep",
 # Columns with columnDefinition "TEXT"; the others are OrmLite's default VARCHAR for String.
 WORD_TEXT = {"Noun", "VI", "VT", "Adj", "Adv"}
 
+# Burmese text (meanings, conversation names and lines) is Zawgyi-encoded, as the server sends it;
+# the app shows it as Unicode through UIUtils.zg2uni.
 WORDS = [
-    (101, {"Word": "apple", "Noun": "(my) pan-thee"}),
-    (102, {"Word": "water", "Noun": "(my) ye"}),
-    (103, {"Word": "go", "Verb": "(my) thwar"}),
-    (104, {"Word": "good", "Adj": "(my) kaung"}),
+    (101, {"Word": "apple", "Noun": "ပန္းသီး"}),
+    (102, {"Word": "water", "Noun": "ေရ"}),
+    (103, {"Word": "go", "Verb": "သြားသည္"}),
+    (104, {"Word": "good", "Adj": "ေကာင္းေသာ"}),
 ]
 
 CONVERSATIONS = [
-    # id, category, subcategory, speaker, order, description
-    (101, "Basics", "Introductions", 1, 1, "Hello, my name is Mya."),
-    (102, "Basics", "Introductions", 2, 2, "Nice to meet you, Mya."),
-    (103, "Basics", "Introductions", 1, 3, "Nice to meet you too."),
+    # id, category ("Basics"), subcategory ("Introductions"), speaker, order, description,
+    # description_zawgyi
+    (101, "အေျခခံ", "မိတ္ဆက္ျခင္း", 1, 1, "Hello, my name is Mya.",
+     "မဂၤလာပါ၊ ကၽြန္မနာမည္ ျမပါ"),
+    (102, "အေျခခံ", "မိတ္ဆက္ျခင္း", 2, 2, "Nice to meet you, Mya.",
+     "ေတြ႕ရတာ ဝမ္းသာပါတယ္ ျမ"),
+    (103, "အေျခခံ", "မိတ္ဆက္ျခင္း", 1, 3, "Nice to meet you too.",
+     "ကၽြန္မလည္း ဝမ္းသာပါတယ္"),
 ]
 
 
@@ -55,10 +61,9 @@ def main():
         db.execute("INSERT INTO `Word` (`ID`, %s) VALUES (?%s)"
                    % (", ".join("`%s`" % c for c in WORD_COLUMNS), ", ?" * len(WORD_COLUMNS)),
                    [word_id] + [row.get(c) for c in WORD_COLUMNS])
-    for conv_id, category, subcategory, speaker, order, text in CONVERSATIONS:
+    for conv_id, category, subcategory, speaker, order, text, zawgyi in CONVERSATIONS:
         db.execute("INSERT INTO `Conversation` VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                   (conv_id, text, "(zg) " + text, category, subcategory, speaker, order,
-                    DATE, DATE))
+                   (conv_id, text, zawgyi, category, subcategory, speaker, order, DATE, DATE))
     # DbHelper's DATABASE_VERSION, so the open helper calls neither onCreate nor onUpgrade.
     db.execute("PRAGMA user_version = 1")
     db.commit()

@@ -513,7 +513,7 @@ public final class EduServer {
             JsonObject o = new JsonObject();
             String n = networkNumber(r);
             if (n == null) o.add("msisdn", JsonNull.INSTANCE);
-            else o.addProperty("msisdn", n);
+            else o.addProperty("msisdn", "95" + n.substring(1));   // as the operator's header gives it: 959...
             return o;
         }
 

@@ -12,6 +12,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.zalteno.education.app.UIThread;
 import com.zalteno.education.app.internal.mvp.contract.BaseSubscriber;
 import com.zalteno.education.data.DbHelper;
@@ -31,6 +33,7 @@ import com.zalteno.education.domain.Constants;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -112,8 +115,17 @@ public final class Jobs {
                 new VerifyRequest(smsCode(msisdn), msisdn));
     }
 
+    private static Context lastApp;
+
     /** Creates, starts and resumes the activity as the system would for this intent. */
     public static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
+        if (lastApp != context()) {
+            // A new test: drop the screens an earlier test left on the event bus, and the click
+            // debounce it left switched off.
+            lastApp = context();
+            ReflectionHelpers.setStaticField(com.hwangjr.rxbus.RxBus.class, "sBus", null);
+            ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        }
         return Robolectric.buildActivity(activityClass, intent).setup().get();
     }
 

@@ -91,7 +91,6 @@ public class HESubscription extends BaseActivity<HESubscriptionPresenter> implem
     void OnClickBtn() {
         login("DD");
         edtPhone.getText().length();
-        VerifyActivity.startMe(this,phoneNumber);
 
     }
 }

@@ -55,7 +55,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
 
 
     public void getUserGuide() {
-        Subscription subscription = userGuide.execute(new Subscriber<UserGuideResponse>() {
+        Subscription subscription = userGuide.execute(new BaseSubscriber<UserGuideResponse>() {
             @Override
             public void onSuccess(UserGuideResponse userGuideResponse) {
                 // Passes the response through unchanged; the view handles a null result.

@@ -36,6 +36,7 @@ import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayoutD
 
 import dagger.android.support.AndroidSupportInjection;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Timer;
@@ -149,9 +150,12 @@ public class WordSearchFragment extends BaseFragment<WordSearchPresenter> implem
 
             @Override
             public void afterTextChanged(final Editable editable) {
-                // Emptying the field hides the clear button and schedules no search.
+                // Emptying the field hides the clear button, drops the pending search and clears
+                // the list.
                 if (TextUtils.isEmpty(editable.toString())) {
                     iv_clear.setVisibility(View.GONE);
+                    timer.cancel();
+                    adapter.setDataList(new ArrayList<>());
                 } else {
                     iv_clear.setVisibility(View.VISIBLE);
                     // Each edit drops the pending search. A cancelled Timer takes no new tasks, so

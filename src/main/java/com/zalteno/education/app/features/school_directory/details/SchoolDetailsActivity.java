@@ -156,6 +156,8 @@ public class SchoolDetailsActivity extends BaseActivity<SchoolDetailsPresenter>
    * Expects the favourite item to be item 0 of R.menu.menu_favourite.
    */
   private void changeFavouriteIcon() {
+    // A detail that arrives before the menu is made is shown by onCreateOptionsMenu.
+    if (menu == null) return;
     if (isFavourite) {
       menu.getItem(0).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_favorite_fill));
     } else {

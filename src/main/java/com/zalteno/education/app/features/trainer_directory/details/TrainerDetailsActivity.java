@@ -188,6 +188,8 @@ public class TrainerDetailsActivity extends BaseActivity<TrainerDetailsPresenter
      * Expects the favourite item to be the first item in the inflated menu.
      */
     private void changeFavouriteIcon() {
+        // A detail that arrives before the menu is made is shown by onCreateOptionsMenu.
+        if (menu == null) return;
         if (isFavourite) {
             menu.getItem(0).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_favorite_fill));
         } else {
