@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayout;
-import com.orangegangsters.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 import com.zalteno.education.app.features.categories.CategoriesFragment;
 import com.zalteno.education.app.features.categories.subcategories.SubCategoriesActivity;
 import com.zalteno.education.app.features.course.CourseActivity;
@@ -19,20 +17,12 @@ import com.zalteno.education.app.features.video.detail.VimeoPlayerDetailActivity
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
 
-    /** A swipe from the bottom, handed to the listener the screen registered. */
-    static void swipeFromBottom(View screen) {
-        SwipyRefreshLayout srl = screen.findViewById(R.id.srl);
-        SwipyRefreshLayout.OnRefreshListener listener = ReflectionHelpers.getField(srl, "mListener");
-        listener.onRefresh(SwipyRefreshLayoutDirection.BOTTOM);
-    }
-
     static String title(RecyclerView list, int position) {
-        return ((TextView) Jobs.row(list, position).findViewById(R.id.tv_title)).getText().toString();
+        return Jobs.text(Jobs.row(list, position), R.id.tv_title);
     }
 
     @Test
@@ -45,7 +35,7 @@ public class CategoriesTest {
         View categoriesScreen = landing.getSupportFragmentManager().findFragmentById(R.id.fl).getView();
         RecyclerView categories = categoriesScreen.findViewById(R.id.rv);
         Jobs.await(() -> categories.getAdapter().getItemCount() == 2);
-        swipeFromBottom(categoriesScreen);
+        Directories.pullUp(categoriesScreen.findViewById(R.id.srl));
         Jobs.await(() -> categories.getAdapter().getItemCount() == 3);
         assertEquals("Computer", title(categories, 2));
 
@@ -53,7 +43,7 @@ public class CategoriesTest {
         SubCategoriesActivity subcategoriesScreen = Jobs.follow(SubCategoriesActivity.class);
         RecyclerView subcategories = subcategoriesScreen.findViewById(R.id.rv);
         Jobs.await(() -> subcategories.getAdapter().getItemCount() == 2);
-        swipeFromBottom(subcategoriesScreen.findViewById(R.id.frame));
+        Directories.pullUp(subcategoriesScreen.findViewById(R.id.frame).findViewById(R.id.srl));
         Jobs.await(() -> subcategories.getAdapter().getItemCount() == 3);
         assertEquals("Speaking", title(subcategories, 2));
 

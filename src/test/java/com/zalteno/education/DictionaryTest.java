@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -45,7 +43,7 @@ public class DictionaryTest {
     public void dictionaryTabSearchesOpensWordsAndKeepsHistoryAndFavourites() {
         Jobs.signIn("09630000002");
         LandingActivity landing = Jobs.launch(LandingActivity.class);
-        OfflineTest.tab(landing.findViewById(R.id.ahbn), 4);
+        LandingTest.tab(landing.findViewById(R.id.ahbn), 4);
         Jobs.await(() -> content(landing, R.id.fl) instanceof DictionaryFragment);
         Jobs.await(() -> !Jobs.dataManager().searchWord("piece").toBlocking().first().isEmpty());
         Fragment search = null;
@@ -57,12 +55,12 @@ public class DictionaryTest {
         RecyclerView found = searchView.findViewById(R.id.rv);
 
         keyword.setText("pie");
-        Jobs.await(() -> titles(found).equals(Collections.singletonList("piece")));
+        Jobs.await(() -> Jobs.titles(found).equals(Collections.singletonList("piece")));
         searchView.findViewById(R.id.iv_clear).performClick();
         assertEquals(0, found.getAdapter().getItemCount());
 
         View piece = open(keyword, found, "piece");
-        assertEquals("(n) အပိုင်း", text(piece, R.id.tv_description));
+        assertEquals("(n) အပိုင်း", Jobs.text(piece, R.id.tv_description));
         piece.findViewById(R.id.iv_speak).performClick();
         assertEquals("piece", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
         ImageView favourite = piece.findViewById(R.id.iv_fav);
@@ -73,7 +71,7 @@ public class DictionaryTest {
         Jobs.await(() -> icon(favourite) == R.drawable.ic_favorite);
 
         View apple = open(keyword, found, "apple");
-        assertEquals("(n) ပန်းသီး", text(apple, R.id.tv_description));
+        assertEquals("(n) ပန်းသီး", Jobs.text(apple, R.id.tv_description));
         apple.findViewById(R.id.iv_fav).performClick();
         piece = open(keyword, found, "piece");
         assertEquals(R.drawable.ic_favorite, icon(piece.findViewById(R.id.iv_fav)));
@@ -83,9 +81,9 @@ public class DictionaryTest {
         DictionaryActivity.startMe(landing);
         DictionaryActivity dictionary = Jobs.follow(DictionaryActivity.class);
         for (int tab : new int[] {2, 0}) {
-            OfflineTest.tab(dictionary.findViewById(R.id.ahbn), tab);
+            LandingTest.tab(dictionary.findViewById(R.id.ahbn), tab);
             Jobs.await(() -> content(dictionary, R.id.fl).getView() != null
-                    && titles(content(dictionary, R.id.fl).getView().findViewById(R.id.rv)).equals(Arrays.asList("piece", "apple")));
+                    && Jobs.titles(content(dictionary, R.id.fl).getView().findViewById(R.id.rv)).equals(Arrays.asList("piece", "apple")));
             View list = content(dictionary, R.id.fl).getView();
             list.findViewById(R.id.tv_clear).performClick();
             Jobs.await(() -> ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount() == 0);
@@ -121,11 +119,11 @@ public class DictionaryTest {
 
     private static View open(EditText keyword, RecyclerView found, String word) {
         keyword.setText(word);
-        Jobs.await(() -> titles(found).contains(word));
-        Jobs.row(found, titles(found).indexOf(word)).performClick();
+        Jobs.await(() -> Jobs.titles(found).contains(word));
+        Jobs.row(found, Jobs.titles(found).indexOf(word)).performClick();
         WordActivity detail = Jobs.follow(WordActivity.class);
         View view = content(detail, R.id.frame).getView();
-        Jobs.await(() -> text(view, R.id.tv_title).equals(word));
+        Jobs.await(() -> Jobs.text(view, R.id.tv_title).equals(word));
         return view;
     }
 
@@ -135,17 +133,5 @@ public class DictionaryTest {
 
     private static int icon(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static List<String> titles(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            out.add(text(Jobs.row(list, i), R.id.tv_title));
-        }
-        return out;
     }
 }

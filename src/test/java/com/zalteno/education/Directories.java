@@ -1,15 +1,12 @@
 package com.zalteno.education;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +16,7 @@ import com.zalteno.education.app.features.favourite.FavouriteFragment;
 import com.zalteno.education.app.features.landing.LandingActivity;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,12 +32,8 @@ final class Directories {
         Jobs.row(landing.findViewById(R.id.navigation_fragment).findViewById(R.id.rv), row).performClick();
     }
 
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     static String name(RecyclerView list, int position) {
-        return text(Jobs.row(list, position), R.id.tv_name);
+        return Jobs.text(Jobs.row(list, position), R.id.tv_name);
     }
 
     static List<String> names(RecyclerView list) {
@@ -59,13 +53,8 @@ final class Directories {
 
     /** The user's pull at the bottom of the list. */
     static void pullUp(View refresh) {
-        try {
-            java.lang.reflect.Field listener = SwipyRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipyRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh(SwipyRefreshLayoutDirection.BOTTOM);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        SwipyRefreshLayout.OnRefreshListener listener = ReflectionHelpers.getField(refresh, "mListener");
+        listener.onRefresh(SwipyRefreshLayoutDirection.BOTTOM);
     }
 
     static View favouriteButton(Activity details) {
@@ -74,8 +63,8 @@ final class Directories {
     }
 
     static boolean favouriteShown(Activity details) {
-        ActionMenuItemView button = (ActionMenuItemView) favouriteButton(details);
-        return shadowOf(button.getItemData().getIcon()).getCreatedFromResId() == R.drawable.ic_favorite_fill;
+        favouriteButton(details);
+        return LearningTest.favouriteIcon(details) == R.drawable.ic_favorite_fill;
     }
 
     /** The names in one tab of the favourites screen, opened from the drawer. */

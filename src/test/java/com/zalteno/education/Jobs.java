@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -81,22 +85,25 @@ public final class Jobs {
 
     /** Executes the use case as presenters do and returns its result, or throws its error. */
     public static <T, P> T run(UseCase<T, P> useCase, P param) {
-        AtomicReference<Object> outcome = new AtomicReference<>();
+        AtomicBoolean done = new AtomicBoolean();
+        AtomicReference<T> result = new AtomicReference<>();
+        AtomicReference<Throwable> error = new AtomicReference<>();
         useCase.execute(new BaseSubscriber<T>() {
             @Override
             public void onSuccess(T t) {
-                outcome.set(t == null ? new Object[0] : t);
+                result.set(t);
+                done.set(true);
             }
 
             @Override
             public void onError(Throwable e) {
-                outcome.set(e);
+                error.set(e);
+                done.set(true);
             }
         }, param);
-        await(() -> outcome.get() != null);
-        if (outcome.get() instanceof Throwable) throw new RuntimeException((Throwable) outcome.get());
-        @SuppressWarnings("unchecked") T result = outcome.get() instanceof Object[] ? null : (T) outcome.get();
-        return result;
+        await(done::get);
+        if (error.get() != null) throw new RuntimeException(error.get());
+        return result.get();
     }
 
     /** The one-time code in the last SMS the server sent to the number. */
@@ -155,5 +162,18 @@ public final class Jobs {
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         assertNotNull(row);
         return row;
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The titles of the list's rows. */
+    public static List<String> titles(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            out.add(text(row(list, i), R.id.tv_title));
+        }
+        return out;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zalteno.education.Directories.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -42,20 +43,21 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LandingTest {
 
-    private static Fragment shown(LandingActivity landing) {
-        return landing.getSupportFragmentManager().findFragmentById(R.id.fl);
-    }
-
     private static void showsAfter(LandingActivity landing, Runnable tap, Class<? extends Fragment> screen) {
         tap.run();
         Jobs.await(() -> screen.isInstance(shown(landing)) && shown(landing).isResumed());
     }
 
     static void tapTab(LandingActivity landing, int position) {
-        ViewGroup ahbn = landing.findViewById(R.id.ahbn);
-        for (int i = 0; i < ahbn.getChildCount(); i++) {
-            if (ahbn.getChildAt(i) instanceof LinearLayout) {
-                ((ViewGroup) ahbn.getChildAt(i)).getChildAt(position).performClick();
+        tab(landing.findViewById(R.id.ahbn), position);
+    }
+
+    /** Taps the bottom bar's item, as a user does. */
+    static void tab(View bar, int position) {
+        ViewGroup items = (ViewGroup) bar;
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (items.getChildAt(i) instanceof LinearLayout) {
+                ((ViewGroup) items.getChildAt(i)).getChildAt(position).performClick();
                 return;
             }
         }

@@ -51,7 +51,7 @@ public class LearningTest {
         View screen = eLearningTab();
         RecyclerView articles = screen.findViewById(R.id.rv);
         Jobs.await(() -> articles.getAdapter().getItemCount() == 2);
-        CategoriesTest.swipeFromBottom(screen);
+        Directories.pullUp(screen.findViewById(R.id.srl));
         Jobs.await(() -> articles.getAdapter().getItemCount() == 4);
 
         Jobs.row(articles, 0).performClick();
@@ -67,7 +67,7 @@ public class LearningTest {
         LearningActivity learning = Jobs.launch(LearningActivity.class, grammar);
         RecyclerView subcategory = learning.findViewById(R.id.rv);
         Jobs.await(() -> subcategory.getAdapter().getItemCount() == 2);
-        CategoriesTest.swipeFromBottom(learning.findViewById(R.id.frame));
+        Directories.pullUp(learning.findViewById(R.id.frame).findViewById(R.id.srl));
         Jobs.await(() -> subcategory.getAdapter().getItemCount() == 3);
         assertEquals("Grammar quiz results", CategoriesTest.title(subcategory, 2));
     }
@@ -87,7 +87,7 @@ public class LearningTest {
         assertTrue(VideoTest.favouriteArticles().contains(2));
         tapFavourite(gallery, R.drawable.ic_favorite);
 
-        CategoriesTest.swipeFromBottom(screen);
+        Directories.pullUp(screen.findViewById(R.id.srl));
         Jobs.await(() -> articles.getAdapter().getItemCount() == 4);
         Jobs.row(articles, 2).performClick();
         NewsDetailActivity news = Jobs.follow(NewsDetailActivity.class);

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.zalteno.education.app.features.landing.LandingActivity;
 import com.zalteno.education.app.features.offline_learning.conversation.ConversationActivity;
 import com.zalteno.education.app.features.offline_learning.OfflineLearningFragment;
@@ -21,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest {
@@ -31,17 +26,17 @@ public class OfflineTest {
     public void offlineTabSyncsAndOpensConversationLines() {
         Jobs.signIn("09630000001");
         LandingActivity landing = Jobs.launch(LandingActivity.class);
-        tab(landing.findViewById(R.id.ahbn), 3);
+        LandingTest.tab(landing.findViewById(R.id.ahbn), 3);
 
         Jobs.await(() -> landing.getSupportFragmentManager().findFragmentById(R.id.fl) instanceof OfflineLearningFragment);
         RecyclerView categories = landing.getSupportFragmentManager().findFragmentById(R.id.fl).getView().findViewById(R.id.rv);
-        Jobs.await(() -> titles(categories).contains("Travel"));
-        assertTrue(titles(categories).contains("အခြေခံ"));
+        Jobs.await(() -> Jobs.titles(categories).contains("Travel"));
+        assertTrue(Jobs.titles(categories).contains("အခြေခံ"));
 
-        Jobs.row(categories, titles(categories).indexOf("Travel")).performClick();
+        Jobs.row(categories, Jobs.titles(categories).indexOf("Travel")).performClick();
         Jobs.await(() -> landing.getSupportFragmentManager().findFragmentById(R.id.fl) instanceof OLSubcategoriesFragment);
         RecyclerView subcategories = landing.getSupportFragmentManager().findFragmentById(R.id.fl).getView().findViewById(R.id.rv);
-        Jobs.await(() -> titles(subcategories).contains("At the airport"));
+        Jobs.await(() -> Jobs.titles(subcategories).contains("At the airport"));
         assertEquals(1, subcategories.getAdapter().getItemCount());
         Jobs.row(subcategories, 0).performClick();
 
@@ -49,41 +44,12 @@ public class OfflineTest {
         assertEquals("At the airport", conversation.getTitle().toString());
         RecyclerView lines = conversation.findViewById(R.id.rv);
         Jobs.await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2);
-        assertEquals("Where is the check-in counter?", text(Jobs.row(lines, 0), R.id.tv_eng));
-        assertEquals("ချက်အင် ကောင်တာ ဘယ်မှာလဲ", text(Jobs.row(lines, 0), R.id.tv_mm));
-        assertEquals("ဘယ်ဘက်မှာပါ၊ ကော်ဖီဆိုင်ဘေးမှာပါ", text(Jobs.row(lines, 1), R.id.tv_mm));
+        assertEquals("Where is the check-in counter?", Jobs.text(Jobs.row(lines, 0), R.id.tv_eng));
+        assertEquals("ချက်အင် ကောင်တာ ဘယ်မှာလဲ", Jobs.text(Jobs.row(lines, 0), R.id.tv_mm));
+        assertEquals("ဘယ်ဘက်မှာပါ၊ ကော်ဖီဆိုင်ဘေးမှာပါ", Jobs.text(Jobs.row(lines, 1), R.id.tv_mm));
 
         Jobs.row(lines, 1).findViewById(R.id.iv).performClick();
         assertEquals("It is on your left, next to the cafe.",
                 shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
-    }
-
-    static void tab(AHBottomNavigation bar, int position) {
-        ViewGroup row = find(bar, bar.getItemsCount());
-        row.getChildAt(position).performClick();
-    }
-
-    private static ViewGroup find(ViewGroup group, int children) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof ViewGroup) {
-                if (((ViewGroup) child).getChildCount() == children) return (ViewGroup) child;
-                ViewGroup inner = find((ViewGroup) child, children);
-                if (inner != null) return inner;
-            }
-        }
-        return null;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static List<String> titles(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            out.add(((TextView) Jobs.row(list, i).findViewById(R.id.tv_title)).getText().toString());
-        }
-        return out;
     }
 }

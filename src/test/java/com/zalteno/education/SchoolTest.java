@@ -8,7 +8,7 @@ import static com.zalteno.education.Directories.names;
 import static com.zalteno.education.Directories.pick;
 import static com.zalteno.education.Directories.pullUp;
 import static com.zalteno.education.Directories.shown;
-import static com.zalteno.education.Directories.text;
+import static com.zalteno.education.Jobs.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -55,8 +55,8 @@ public abstract class UseCase<T, P> {
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler());
         if (onLoading != null) {
-            observable = observable.doOnSubscribe(onLoading).doOnTerminate(onLoaded)
-                    .doOnUnsubscribe(onLoaded);
+            // The subscriber unsubscribes after its last event, so this also ends a finished run.
+            observable = observable.doOnSubscribe(onLoading).doOnUnsubscribe(onLoaded);
         }
         return observable.subscribe(subscriber);
     }

@@ -39,7 +39,13 @@ public class VideoGideFragment extends Fragment {
      */
     public static VideoGideFragment newInstance(String image, String des) {
 
-        VideoGideFragment fragment = new VideoGideFragment();
+        return withPage(new VideoGideFragment(), image, des);
+    }
+
+    /**
+     * Sets the page's image and description as the arguments of a guide page.
+     */
+    static <T extends VideoGideFragment> T withPage(T fragment, String image, String des) {
         Bundle bundle = new Bundle();
         bundle.putString("des", des);
         bundle.putString("image", image);
@@ -65,9 +71,7 @@ public class VideoGideFragment extends Fragment {
         view.findViewById(R.id.btnNext).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Id 4 is the one case the activity handles by calling showFragment directly,
-                // which opens the LeagueGuideFragment page.
-                RxBus.get().post(new NavigationEvent(4));
+                onNext();
             }
         });
 
@@ -91,5 +95,14 @@ public class VideoGideFragment extends Fragment {
 
 
         return view;
+    }
+
+    /**
+     * What Next does on this page; the other guide pages change only this.
+     */
+    void onNext() {
+        // Id 4 is the one case the activity handles by calling showFragment directly,
+        // which opens the LeagueGuideFragment page.
+        RxBus.get().post(new NavigationEvent(4));
     }
 }

@@ -19,7 +19,7 @@ public class SubCategoriesActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_subcategories);
+        setContentView(R.layout.activity_frame);
         category = new Gson().fromJson(getIntent().getStringExtra("data"), Category.class);
         setTitle(category.getName_unicode());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -17,7 +17,7 @@ public class WordActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_word);
+        setContentView(R.layout.activity_frame);
         Word word = new Gson().fromJson(getIntent().getStringExtra("data"), Word.class);
         setTitle(UIUtils.zg2uni(word.getWord()));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

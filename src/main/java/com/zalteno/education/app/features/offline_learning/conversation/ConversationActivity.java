@@ -18,7 +18,7 @@ public class ConversationActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_conversation);
+        setContentView(R.layout.activity_frame);
         ConversationRequest request = new Gson().fromJson(getIntent().getStringExtra("data"), ConversationRequest.class);
         setTitle(UIUtils.zg2uni(request.getSubcategory()));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -19,7 +19,7 @@ public class SchoolCategoryActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_directory);
+        setContentView(R.layout.activity_frame);
         Trainer trainer = new Gson().fromJson(getIntent().getStringExtra("data"), Trainer.class);
         setTitle(R.string.categories);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

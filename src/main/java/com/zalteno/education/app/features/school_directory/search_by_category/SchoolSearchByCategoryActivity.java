@@ -16,7 +16,7 @@ public class SchoolSearchByCategoryActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_directory);
+        setContentView(R.layout.activity_frame);
         TrainerCategory category = new Gson().fromJson(getIntent().getStringExtra("data"), TrainerCategory.class);
         setTitle(category.getNameUnicode());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
