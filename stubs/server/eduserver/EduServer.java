@@ -327,6 +327,15 @@ public final class EduServer {
             if (r.method.equals("GET") && r.path.startsWith("/img/")) {
                 body = png;
                 type = "image/png";
+            } else if (r.method.equals("GET") && r.path.equals("/api/my-account")) {
+                String n;
+                synchronized (lock) {
+                    n = keyOwner(r);
+                }
+                body = ("<html><body><h1>My account</h1><p>" + n + "</p><p>"
+                        + (subscribed(n) ? "Subscribed" : "Not subscribed") + "</p></body></html>")
+                        .getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
             } else {
                 JsonElement out;
                 synchronized (lock) {
@@ -416,11 +425,17 @@ public final class EduServer {
 
     /** The msisdn behind the Authorization key; 401 for an unknown key, 403 for an unsubscribed member. */
     private String auth(Req r) {
+        String msisdn = keyOwner(r);
+        if (!subscribed(msisdn)) throw new Fail(403, "You are not subscribed");
+        return msisdn;
+    }
+
+    /** The msisdn behind the Authorization key, subscribed or not; 401 for an unknown key. */
+    private String keyOwner(Req r) {
         String key = r.header("Authorization");
         if (key != null && key.regionMatches(true, 0, "Bearer ", 0, 7)) key = key.substring(7);
         String msisdn = key == null ? null : accessKeys.get(key.trim());
         if (msisdn == null) throw new Fail(401, "Unauthenticated");
-        if (!subscribed(msisdn)) throw new Fail(403, "You are not subscribed");
         return msisdn;
     }
 
@@ -475,8 +490,15 @@ public final class EduServer {
         if (on(r, "POST", "/api/ma/member/login")) {
             String token = r.header("token");
             if (token == null || token.trim().isEmpty()) throw new Fail(400, "The token is missing");
-            sendCode(validNumber(r.param("msisdn")));
-            return message("The password was sent by SMS");
+            String n = validNumber(r.param("msisdn"));
+            if (token.startsWith("Basic ")) {
+                sendCode(n);
+                return message("The password was sent by SMS");
+            }
+            // The sign-in service's token: the service has confirmed the number, so a subscribed
+            // member gets its profile at once.
+            if (!subscribed(n)) throw new Fail(400, "This number is not subscribed");
+            return issueProfile(n);
         }
         if (on(r, "POST", "/api/ma/member/otp/re-sent")) {
             // Called from the code screen, before any access key exists: any Authorization is accepted.
@@ -492,15 +514,6 @@ public final class EduServer {
             String given = r.param("otp_key");
             if (given == null || !code.equals(given.trim())) throw new Fail(400, "The code is wrong");
             pendingCodes.remove(n);
-            // A confirmed code subscribes the number (this is also how the subscribe screen signs up).
-            JsonObject m = member(n);
-            if (m == null) {
-                m = new JsonObject();
-                m.addProperty("msisdn", n);
-                if (!data().has("members")) data().add("members", new JsonArray());
-                data().getAsJsonArray("members").add(m);
-            }
-            m.addProperty("subscribed", true);
             return issueProfile(n);
         }
         if (on(r, "GET", "/ma-check")) {

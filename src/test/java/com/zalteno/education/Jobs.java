@@ -15,6 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import com.zalteno.education.app.UIThread;
 import com.zalteno.education.app.internal.mvp.contract.BaseSubscriber;
 import com.zalteno.education.data.DbHelper;
@@ -113,8 +117,27 @@ public final class Jobs {
         return matcher.group();
     }
 
-    /** Signs the member in through the app's Login and Verify use cases; the profile is stored. */
+    /**
+     * Marks the number subscribed on the replacement server, as the operator's billing would once
+     * paid; only tests do this, since the server answers every member unsubscribed.
+     */
+    public static void subscribe(String msisdn) {
+        JsonArray members = EduServer.data().getAsJsonArray("members");
+        for (JsonElement member : members) {
+            if (msisdn.equals(member.getAsJsonObject().get("msisdn").getAsString())) {
+                member.getAsJsonObject().addProperty("subscribed", true);
+                return;
+            }
+        }
+        JsonObject member = new JsonObject();
+        member.addProperty("msisdn", msisdn);
+        member.addProperty("subscribed", true);
+        members.add(member);
+    }
+
+    /** Subscribes the member and signs it in through the app's Login and Verify use cases; the profile is stored. */
     public static Profile signIn(String msisdn) {
+        subscribe(msisdn);
         DataManager dataManager = dataManager();
         run(Login_Factory.newLogin(dataManager, EXECUTOR, UI_THREAD),
                 new LoginRequest(Constants.BASIC_TOKEN, msisdn));

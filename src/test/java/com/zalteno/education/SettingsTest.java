@@ -25,6 +25,7 @@ import com.zalteno.education.app.features.setting.SettingFragment;
 import com.zalteno.education.app.features.splash.SplashActivity;
 import com.zalteno.education.app.features.unsub.UnsubActivity;
 import com.zalteno.education.app.utils.DataUtils;
+import com.zalteno.education.data.network.URL;
 import com.zalteno.education.domain.Constants;
 import com.zalteno.education.domain.interactor.search.GetContactHome_Factory;
 import com.zalteno.education.domain.models.home.Profile;
@@ -78,7 +79,7 @@ public class SettingsTest {
         assertEquals("http://terms.example", page(Jobs.follow(TermsActivity.class)));
         settings.findViewById(R.id.tvProfile).performClick();
         WebView account = Jobs.follow(ProfileActivity.class).findViewById(R.id.wv);
-        assertTrue(shadowOf(account).getLastLoadedUrl().endsWith("/api/my-account"));
+        assertEquals(URL.PROFILE, shadowOf(account).getLastLoadedUrl());
         assertEquals(Collections.singletonMap("Authorization", profile.getAccessKey()),
                 shadowOf(account).getLastAdditionalHttpHeaders());
         settings.findViewById(R.id.tv_terms).performClick();

@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zalteno.education.app.features.auth.login.LoginActivity;
+import com.zalteno.education.app.features.auth.subscribe.SubscribeActivity;
 import com.zalteno.education.app.features.auth.verify.VerifyActivity;
 import com.zalteno.education.app.features.heunsub.HESubscription;
 import com.zalteno.education.app.features.landing.LandingActivity;
@@ -83,6 +85,7 @@ public class SignInTest {
     }
 
     private static VerifyActivity codeScreenAfterLogin(String member) {
+        Jobs.subscribe(member);
         Jobs.run(Login_Factory.newLogin(Jobs.dataManager(), Jobs.EXECUTOR, Jobs.UI_THREAD),
                 new LoginRequest(Constants.BASIC_TOKEN, member));
         return grantSms(Jobs.launch(VerifyActivity.class,
@@ -105,13 +108,19 @@ public class SignInTest {
     }
 
     @Test
-    public void theOperatorsNumberIsFilledInAndASubscribedOneGoesToLanding() {
+    public void theOperatorsNumberIsFilledInASubscribedOneGoesToLandingAndOtherToSubscribe() {
+        Jobs.subscribe("09111111111");
         EduServer.setNetworkMsisdn("959111111111");
         try {
             LoginActivity login = Jobs.launch(LoginActivity.class);
             EditText phone = login.findViewById(R.id.edtPhone);
             Jobs.await(() -> phone.getText().toString().equals("111111111"));
             Jobs.follow(LandingActivity.class);
+
+            EduServer.setNetworkMsisdn("959610000007");
+            Jobs.launch(LoginActivity.class);
+            SubscribeActivity subscribe = Jobs.follow(SubscribeActivity.class);
+            assertEquals("09610000007", ((TextView) subscribe.findViewById(R.id.tv_phone)).getText().toString());
         } finally {
             EduServer.setNetworkMsisdn(null);
         }

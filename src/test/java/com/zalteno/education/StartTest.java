@@ -2,6 +2,7 @@ package com.zalteno.education;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -85,7 +87,7 @@ public class StartTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private void reached(Activity activity) throws IOException {
+    private Bitmap reached(Activity activity) throws IOException {
         String name = activity.getClass().getSimpleName();
         System.out.println("screen: " + name);
         View decor = activity.getWindow().getDecorView();
@@ -99,11 +101,13 @@ public class StartTest {
         try (OutputStream out = new FileOutputStream(new File(SCREENS, ++shots + "-" + name + ".png"))) {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
+        return bitmap;
     }
 
     @Test
     public void aFirstRunGoesFromTheLauncherThroughTheGuideAndSignInToLanding() throws IOException {
         String member = "09111111111";
+        Jobs.subscribe(member);
         SplashActivity splash = launcher();
         reached(splash);
 
@@ -127,7 +131,15 @@ public class StartTest {
         login.findViewById(R.id.btnLogin).performClick();
 
         VerifyActivity verify = SignInTest.codeScreen();
-        reached(verify);
+        Bitmap screen = reached(verify);
+        // All six code boxes lie on the 360dp screen and show apart from the window's background.
+        ViewGroup pev = verify.findViewById(R.id.pev);
+        int[] at = new int[2];
+        for (int i = 0; i < 6; i++) {
+            pev.getChildAt(i).getLocationInWindow(at);
+            assertTrue(at[0] >= 0 && at[0] + pev.getChildAt(i).getWidth() <= screen.getWidth());
+            assertNotEquals(screen.getPixel(0, screen.getHeight() - 1), screen.getPixel(at[0] + 2, at[1] + 2));
+        }
         ((PinEntryView) verify.findViewById(R.id.pev)).setText(Jobs.smsCode(member));
         verify.findViewById(R.id.tvVerify).performClick();
 

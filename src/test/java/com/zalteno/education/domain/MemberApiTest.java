@@ -65,6 +65,7 @@ public class MemberApiTest {
 
     @Test
     public void signInStoresTheProfileAndSendsItsKey() {
+        Jobs.subscribe("09222222222");
         run(CheckPhone_Factory.newCheckPhone(dataManager, EXECUTOR, UI_THREAD), "09222222222");
         assertEquals(401, status(() -> run(GetAllFavourite_Factory.newGetAllFavourite(dataManager, EXECUTOR, UI_THREAD), null)));
 

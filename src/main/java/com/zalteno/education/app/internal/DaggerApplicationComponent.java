@@ -3268,10 +3268,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     /**
-     * A single-dependency presenter. A new Login is built on each call.
+     * A new Login is built on each call; the DataManager is the application's one.
      */
     private WelcomePresenter getWelcomePresenter() {
-      return new WelcomePresenter(getLogin());
+      return new WelcomePresenter(getLogin(), provideDataManagerProvider.get());
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.zalteno.education.R;
 import com.zalteno.education.app.core.BaseActivity;
 import com.zalteno.education.app.utils.DataUtils;
+import com.zalteno.education.data.network.URL;
 import com.zalteno.education.domain.Constants;
 import com.zalteno.education.domain.models.home.Profile;
 
@@ -90,7 +91,7 @@ public class ProfileActivity extends BaseActivity {
 
         Map<String, String> headeres = new HashMap<>();
         headeres.put("Authorization", profile.getAccessKey());
-        wv.loadUrl("https://api.sample.example/api/my-account",headeres);
+        wv.loadUrl(URL.PROFILE,headeres);
 
     }
 

@@ -1,9 +1,12 @@
 package com.zalteno.education.app.features.welcome;
 
+import com.google.gson.Gson;
 import com.zalteno.education.app.internal.mvp.contract.BasePresenter;
 import com.zalteno.education.app.internal.mvp.contract.BaseSubscriber;
+import com.zalteno.education.domain.DataManager;
 import com.zalteno.education.domain.interactor.home.Login;
 import com.zalteno.education.domain.models.home.LoginRequest;
+import com.zalteno.education.domain.models.home.Profile;
 
 import javax.inject.Inject;
 
@@ -14,12 +17,14 @@ import rx.subscriptions.CompositeSubscription;
 
 public class WelcomePresenter extends BasePresenter<WelcomeView>{
     private final Login login;
+    private final DataManager dataManager;
     private CompositeSubscription compositeSubscription;
     private WelcomeViewState viewState;
 
-    @Inject public WelcomePresenter(Login login) {
+    @Inject public WelcomePresenter(Login login, DataManager dataManager) {
         compositeSubscription = new CompositeSubscription();
         this.login = login;
+        this.dataManager = dataManager;
         attachLoading(login);
     }
 
@@ -35,6 +40,10 @@ public class WelcomePresenter extends BasePresenter<WelcomeView>{
         Subscription subscription = login.execute(new Subscriber<ResponseBody>() {
             @Override
             public void onSuccess(ResponseBody response) {
+                // Logged in with the sign-in service's token, the server answers with the member's
+                // profile, stored as the code screen stores it.
+                Profile profile = new Gson().fromJson(response.charStream(), Profile.class);
+                if (profile.getAccessKey() != null) dataManager.saveProfile(profile);
                 getView().successLogin();
             }
         }, request);

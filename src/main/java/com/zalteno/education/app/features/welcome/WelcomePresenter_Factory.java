@@ -1,5 +1,6 @@
 package com.zalteno.education.app.features.welcome;
 
+import com.zalteno.education.domain.DataManager;
 import com.zalteno.education.domain.interactor.home.Login;
 
 import dagger.internal.Factory;
@@ -7,32 +8,39 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * get builds a new WelcomePresenter on every call, reading Login from its provider each time.
+ * get builds a new WelcomePresenter on every call, reading Login and DataManager from their
+ * providers each time.
  */
 public final class WelcomePresenter_Factory implements Factory<WelcomePresenter> {
   private final Provider<Login> loginProvider;
 
-  public WelcomePresenter_Factory(Provider<Login> loginProvider) {
+  private final Provider<DataManager> dataManagerProvider;
+
+  public WelcomePresenter_Factory(
+      Provider<Login> loginProvider, Provider<DataManager> dataManagerProvider) {
     this.loginProvider = loginProvider;
+    this.dataManagerProvider = dataManagerProvider;
   }
 
   @Override
   public WelcomePresenter get() {
-    return provideInstance(loginProvider);
+    return provideInstance(loginProvider, dataManagerProvider);
   }
 
-  public static WelcomePresenter provideInstance(Provider<Login> loginProvider) {
-    return new WelcomePresenter(loginProvider.get());
+  public static WelcomePresenter provideInstance(
+      Provider<Login> loginProvider, Provider<DataManager> dataManagerProvider) {
+    return new WelcomePresenter(loginProvider.get(), dataManagerProvider.get());
   }
 
-  public static WelcomePresenter_Factory create(Provider<Login> loginProvider) {
-    return new WelcomePresenter_Factory(loginProvider);
+  public static WelcomePresenter_Factory create(
+      Provider<Login> loginProvider, Provider<DataManager> dataManagerProvider) {
+    return new WelcomePresenter_Factory(loginProvider, dataManagerProvider);
   }
 
   /**
-   * Builds from an already resolved Login, without going through a provider.
+   * Builds from an already resolved Login and DataManager, without going through providers.
    */
-  public static WelcomePresenter newWelcomePresenter(Login login) {
-    return new WelcomePresenter(login);
+  public static WelcomePresenter newWelcomePresenter(Login login, DataManager dataManager) {
+    return new WelcomePresenter(login, dataManager);
   }
 }

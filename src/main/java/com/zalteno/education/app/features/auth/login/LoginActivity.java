@@ -56,11 +56,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter>
     progressDialog = new ProgressDialog(this);
     progressDialog.setCancelable(false);
     progressDialog.setMessage(getResources().getString(R.string.loading));
-    // The logout flag is read before getHe starts, so successHe sees it whenever the result
-    // arrives.
+    // The logout flag is read before getHe starts (once checkHe has answered), so successHe sees
+    // it whenever the result arrives.
     SharedPreferences pref = getSharedPreferences("MyPref", MODE_PRIVATE);
     logout = pref.getBoolean("logout", false);
-    presenter.getHe();
     // Reads the field right after binding, so this sends whatever text the layout holds at
     // creation.
     presenter.getCheckHe(edtPhone.getText().toString());

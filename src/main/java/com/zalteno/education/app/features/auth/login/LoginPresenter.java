@@ -86,6 +86,8 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         if (he.getMsisdn() != null) {
           getView().checkHe(he.getMsisdn().toString());
         }
+        // /ma-check is asked only now, so a 402 opens the subscribe screen with this number.
+        getHe();
       }
     }, phone);
     compositeSubscription.add(subscription);
