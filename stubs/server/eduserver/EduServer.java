@@ -328,13 +328,13 @@ public final class EduServer {
                 body = png;
                 type = "image/png";
             } else if (r.method.equals("GET") && r.path.equals("/api/my-account")) {
-                String n;
+                String page;
                 synchronized (lock) {
-                    n = keyOwner(r);
+                    String n = keyOwner(r);
+                    page = "<html><body><h1>My account</h1><p>" + n + "</p><p>"
+                            + (subscribed(n) ? "Subscribed" : "Not subscribed") + "</p></body></html>";
                 }
-                body = ("<html><body><h1>My account</h1><p>" + n + "</p><p>"
-                        + (subscribed(n) ? "Subscribed" : "Not subscribed") + "</p></body></html>")
-                        .getBytes(StandardCharsets.UTF_8);
+                body = page.getBytes(StandardCharsets.UTF_8);
                 type = "text/html; charset=utf-8";
             } else {
                 JsonElement out;

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -133,14 +132,14 @@ public class StartTest {
         VerifyActivity verify = SignInTest.codeScreen();
         Bitmap screen = reached(verify);
         // All six code boxes lie on the 360dp screen and show apart from the window's background.
-        ViewGroup pev = verify.findViewById(R.id.pev);
+        PinEntryView pev = verify.findViewById(R.id.pev);
         int[] at = new int[2];
         for (int i = 0; i < 6; i++) {
             pev.getChildAt(i).getLocationInWindow(at);
             assertTrue(at[0] >= 0 && at[0] + pev.getChildAt(i).getWidth() <= screen.getWidth());
             assertNotEquals(screen.getPixel(0, screen.getHeight() - 1), screen.getPixel(at[0] + 2, at[1] + 2));
         }
-        ((PinEntryView) verify.findViewById(R.id.pev)).setText(Jobs.smsCode(member));
+        pev.setText(Jobs.smsCode(member));
         verify.findViewById(R.id.tvVerify).performClick();
 
         LandingActivity landing = Jobs.follow(LandingActivity.class);
