@@ -108,7 +108,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter>
   }
 
   @Override public void handleError(Throwable error) {
-    // Errors that are not HttpException produce no message here.
+    // Errors that are not HttpException show the generic message.
     if (error instanceof HttpException) {
       HttpException httpException = (HttpException) error;
       // 400 subscribes with the typed number. 402 uses the number last passed to checkHe instead.
@@ -122,6 +122,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter>
         Toast.makeText(this, errorMessageFactory.getErrorMessage(error), Toast.LENGTH_SHORT)
             .show();
       }
+    } else {
+      Toast.makeText(this, errorMessageFactory.getErrorMessage(error), Toast.LENGTH_SHORT)
+          .show();
     }
   }
 
