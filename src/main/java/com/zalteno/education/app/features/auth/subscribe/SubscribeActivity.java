@@ -138,12 +138,20 @@ public class SubscribeActivity extends BaseActivity<SubscribePresenter> implemen
         if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
             if (httpException.code() == 400) {
-                startMe(this, phoneNumber);
+                Toast.makeText(SubscribeActivity.this, errorMessageFactory.getErrorMessage(error), Toast.LENGTH_SHORT).show();
+                if (subscribeInfoResponse == null) {
+                    getSubscribeInfo(null);
+                }
             } else if (httpException.code() == 405) {
                 finish();
                 LoginActivity.startMe(this);
             } else {
                 Toast.makeText(SubscribeActivity.this, errorMessageFactory.getErrorMessage(error), Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            Toast.makeText(SubscribeActivity.this, errorMessageFactory.getErrorMessage(error), Toast.LENGTH_SHORT).show();
+            if (subscribeInfoResponse == null) {
+                getSubscribeInfo(null);
             }
         }
 
