@@ -70,6 +70,7 @@ public class VerifyActivity extends BaseActivity<VerifyPresenter> implements Ver
     TextView tvCount;
 
     int counter = 1;
+    private CountDownTimer countDownTimer;
     private final SmsReceiver smsReceiver = new SmsReceiver();
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -125,6 +126,14 @@ public class VerifyActivity extends BaseActivity<VerifyPresenter> implements Ver
     }
 
     @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     @Inject
     public void injectPresenter(VerifyPresenter verifyPresenter) {
         super.injectPresenter(verifyPresenter);
@@ -162,8 +171,8 @@ public class VerifyActivity extends BaseActivity<VerifyPresenter> implements Ver
         // counter is 0 only after a countdown has finished; then a tap asks for a new code.
         // Otherwise only the count is shown.
         if (counter == 0) {
-            tvCount.setVisibility(View.GONE);
-            tvResend.setVisibility(View.VISIBLE);
+            tvResend.setVisibility(View.GONE);
+            tvCount.setVisibility(View.VISIBLE);
             presenter.resentCode(phoneNumber);
         } else {
             tvResend.setVisibility(View.GONE);
@@ -172,7 +181,10 @@ public class VerifyActivity extends BaseActivity<VerifyPresenter> implements Ver
 
         // 180000 ms in 1000 ms ticks; the label shows whole seconds left, e.g. 179999 ms shows
         // 179. Each tick also raises counter, keeping it non-zero until onFinish.
-        new CountDownTimer(180000, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(180000, 1000) {
             public void onTick(long millisUntilFinished) {
                 tvCount.setText(String.valueOf(millisUntilFinished / 1000));
                 counter++;
