@@ -70,7 +70,7 @@ public class CategoriesFragment extends BaseFragment<CategoriesPresenter> implem
 
     /**
      * Sets what the message button does. 403 means a click opens the subscribe screen. 1 marks any
-     * other error, and a click then does nothing. Stays 0 until the first error.
+     * other error, and a click then requests the categories again. Stays 0 until the first error.
      */
     int error=0;
 
@@ -199,6 +199,9 @@ public class CategoriesFragment extends BaseFragment<CategoriesPresenter> implem
     void ActionClick(){
         if(error==403){
             NavigationUtils.goToSubscribe(getContext());
+        }else if(error==1){
+            ll_message.setVisibility(View.GONE);
+            presenter.getCategories();
         }
 
     }
