@@ -52,7 +52,7 @@ public class CategoriesPresenter extends BasePresenter<CategoriesView> {
 
         // A null next-page URL means the last page was reached. Only the loading UI is closed, and
         // no request is made.
-        if(viewState.nextPageUrl()==null)
+        if(viewState==null || viewState.nextPageUrl()==null)
         {
             getView().hideLoading();
 
