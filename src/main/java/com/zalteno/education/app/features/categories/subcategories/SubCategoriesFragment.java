@@ -48,12 +48,15 @@ public class SubCategoriesFragment extends BaseFragment<SubCategoriesPresenter> 
     String category_id;
 
     /**
-     * category_id is set directly on the instance; the first load and every top refresh request
-     * it.
+     * category_id is kept in the fragment arguments and read back in onCreate; the first load and
+     * every top refresh request it.
      */
     public static SubCategoriesFragment newInstance(String category_id) {
         SubCategoriesFragment fragment = new SubCategoriesFragment();
         fragment.category_id = category_id;
+        Bundle args = new Bundle();
+        args.putString("category_id", category_id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -74,6 +77,8 @@ public class SubCategoriesFragment extends BaseFragment<SubCategoriesPresenter> 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            category_id = getArguments().getString("category_id");
         setHasOptionsMenu(true);
     }
 
