@@ -45,7 +45,9 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
 
   public static CourseFragment newInstance(String id) {
     CourseFragment fragment = new CourseFragment();
-    fragment.id = id;
+    Bundle args = new Bundle();
+    args.putString("id", id);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -80,6 +82,7 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (getArguments() != null) id = getArguments().getString("id");
     setHasOptionsMenu(true);
   }
 
@@ -125,6 +128,9 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
     // Also stops the swipe indicator, since a pull-to-refresh that fails ends here instead of in
     // hideLoading.
     srl.setRefreshing(false);
+    if (progressDialog.isShowing()) {
+      progressDialog.dismiss();
+    }
     ll_progress.setVisibility(View.GONE);
     ll_message.setVisibility(View.VISIBLE);
 
@@ -153,11 +159,14 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
   }
 
   /**
-   * Only the 403 state leads anywhere when the button is tapped.
+   * In the 403 state the button opens the subscription screen; otherwise it loads the course again.
    */
   @OnClick(R.id.btn_message) void ActionClick() {
     if (error == 403) {
       NavigationUtils.goToSubscribe(getContext());
+    } else if (error == 1) {
+      ll_message.setVisibility(View.GONE);
+      presenter.getCourseById(id);
     }
   }
 
