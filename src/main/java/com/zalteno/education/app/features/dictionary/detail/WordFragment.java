@@ -224,4 +224,14 @@ public class WordFragment extends BaseFragment<WordPresenter> implements WordVie
         hideLoading();
         super.onPause();
     }
+
+    @Override
+    public void onDestroyView() {
+        // The engine is created per view in onViewCreated, so it is released with the view.
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onDestroyView();
+    }
 }
