@@ -150,6 +150,15 @@ public class WordFavouriteFragment extends BaseFragment<WordFavouritePresenter> 
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onDestroyView();
+    }
+
     @OnClick(R.id.tv_clear)
     void onClickClear() {
         presenter.clearFavouriteWord();
