@@ -143,6 +143,15 @@ public class WordHistoryFragment extends BaseFragment<WordHistoryPresenter>
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onDestroyView();
+    }
+
     @OnClick(R.id.tv_clear)
     void onClickClear() {
         presenter.clearHistoryWord();
