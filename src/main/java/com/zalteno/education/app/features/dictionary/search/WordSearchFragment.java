@@ -1,5 +1,6 @@
 package com.zalteno.education.app.features.dictionary.search;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -168,7 +169,11 @@ public class WordSearchFragment extends BaseFragment<WordSearchPresenter> implem
                                 public void run() {
                                     // TimerTask runs on the timer's own thread, so the search is
                                     // posted back to the UI thread.
-                                    getActivity().runOnUiThread(new Runnable() {
+                                    Activity activity = getActivity();
+                                    if (activity == null) {
+                                        return;
+                                    }
+                                    activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             presenter.searchWord(edt_keyword.getText().toString());
@@ -235,6 +240,12 @@ public class WordSearchFragment extends BaseFragment<WordSearchPresenter> implem
         // Stops the refresh spinner so it is not still showing when the screen returns.
         hideLoading();
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        textToSpeech.shutdown();
+        super.onDestroyView();
     }
 
     @OnClick({R.id.iv_clear})
