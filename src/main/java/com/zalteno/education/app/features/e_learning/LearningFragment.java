@@ -69,7 +69,7 @@ public class LearningFragment extends BaseFragment<LearningPresenter> implements
     @Inject
     ErrorMessageFactory errorMessageFactory;
     /**
-     * Null selects all articles. It is set only by newInstance(String), as a plain field.
+     * Null selects all articles. It is set only by newInstance(String), and kept in the arguments.
      */
     String subcategory_id = null;
 
@@ -82,6 +82,8 @@ public class LearningFragment extends BaseFragment<LearningPresenter> implements
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            subcategory_id = getArguments().getString("subcategory_id");
         setHasOptionsMenu(true);
     }
 
@@ -92,6 +94,9 @@ public class LearningFragment extends BaseFragment<LearningPresenter> implements
     public static LearningFragment newInstance(String subcategory_id) {
         LearningFragment learningFragment = new LearningFragment();
         learningFragment.subcategory_id = subcategory_id;
+        Bundle args = new Bundle();
+        args.putString("subcategory_id", subcategory_id);
+        learningFragment.setArguments(args);
         return learningFragment;
     }
 
@@ -201,9 +206,15 @@ public class LearningFragment extends BaseFragment<LearningPresenter> implements
 
     @OnClick(R.id.btn_message)
     void ActionClick() {
-        // For any code other than 403 the button does nothing here.
+        // For any code other than 403 the button reloads the first page.
         if (error==403) {
             NavigationUtils.goToSubscribe(getContext());
+        } else if (subcategory_id != null) {
+            ll_message.setVisibility(View.GONE);
+            presenter.getArticlesBySubcategoryId(subcategory_id);
+        } else {
+            ll_message.setVisibility(View.GONE);
+            presenter.getAllArticles();
         }
     }
 
@@ -230,8 +241,8 @@ public class LearningFragment extends BaseFragment<LearningPresenter> implements
         super.hideLoading();
         srl.setRefreshing(false);
         if (progressDialog.isShowing()) {
-            // hide keeps the dialog instance so showLoading can show it again.
-            progressDialog.hide();
+            // dismiss keeps the dialog instance so showLoading can show it again.
+            progressDialog.dismiss();
         }
     }
 
