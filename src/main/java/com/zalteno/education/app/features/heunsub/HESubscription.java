@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -45,12 +46,12 @@ public class HESubscription extends BaseActivity<HESubscriptionPresenter> implem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hesubscription);
         ButterKnife.bind(this);
-        // The extra must be present, because a null here throws at the contains check below.
+        // The extra must be present, because a null here throws at the prefix check below.
         phoneNumber = getIntent().getStringExtra("PhoneNumber");
         // Strip the country or local prefix; it is added back as "09" on success
-        if(phoneNumber.contains("959")){
+        if(phoneNumber.startsWith("959")){
             edtPhone.setText(phoneNumber.substring(3,phoneNumber.length()));
-        }else if(phoneNumber.contains("09")){
+        }else if(phoneNumber.startsWith("09")){
             edtPhone.setText(phoneNumber.substring(2,phoneNumber.length()));
         }else {
             edtPhone.setText(phoneNumber);
@@ -78,7 +79,8 @@ public class HESubscription extends BaseActivity<HESubscriptionPresenter> implem
 
     @Override
     public void handleError(Throwable error) {
-
+        String message = error.getMessage() != null ? error.getMessage() : error.toString();
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     @Override
