@@ -272,8 +272,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             newsAdapter.setDataList(articleList);
         } catch (JSONException e) {
             e.printStackTrace();
+            handleError(e);
         } catch (IOException e) {
             e.printStackTrace();
+            handleError(e);
         }
     }
 
