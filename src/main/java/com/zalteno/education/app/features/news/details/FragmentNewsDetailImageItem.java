@@ -25,6 +25,9 @@ import javax.inject.Inject;
  */
 public class FragmentNewsDetailImageItem extends BaseFragment<NewsDetailImageItemPresenter> implements NewsDetailImageItemView<NewsDetailImageItemPresenter> {
 
+    private static final String ARG_IMAGES = "images";
+    private static final String ARG_POSITION = "position";
+
     List<String> images = new ArrayList<>();
     int position;
 
@@ -33,11 +36,16 @@ public class FragmentNewsDetailImageItem extends BaseFragment<NewsDetailImageIte
 
     /**
      * Both values are plain fields; the list is shared with the adapter rather than copied.
+     * A copy of both is also kept in the arguments so the page can be recreated by the system.
      */
     public static FragmentNewsDetailImageItem newInstance(List<String> images, int position) {
         FragmentNewsDetailImageItem f = new FragmentNewsDetailImageItem();
         f.images = images;
         f.position = position;
+        Bundle args = new Bundle();
+        args.putStringArrayList(ARG_IMAGES, new ArrayList<>(images));
+        args.putInt(ARG_POSITION, position);
+        f.setArguments(args);
         return f;
     }
 
@@ -56,6 +64,11 @@ public class FragmentNewsDetailImageItem extends BaseFragment<NewsDetailImageIte
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        Bundle args = getArguments();
+        if (images.isEmpty() && args != null && args.getStringArrayList(ARG_IMAGES) != null) {
+            images = args.getStringArrayList(ARG_IMAGES);
+            position = args.getInt(ARG_POSITION);
+        }
         Glide.with(this).load(images.get(position)).into(img);
     }
 
