@@ -41,6 +41,7 @@ public class OfflineLearningFragment extends BaseFragment<OfflineLearningPresent
 
     CategoryAdapter adapter;
     ProgressDialog progressDialog;
+    boolean categoriesRequested;
 
     public static OfflineLearningFragment newInstance() {
         return new OfflineLearningFragment();
@@ -78,6 +79,7 @@ public class OfflineLearningFragment extends BaseFragment<OfflineLearningPresent
         // showLoading dereferences adapter, so this setup has to finish before the first request
         // can show the indicator.
         setupRecyclerView();
+        categoriesRequested = false;
         presenter.getConversations();
     }
 
@@ -104,6 +106,7 @@ public class OfflineLearningFragment extends BaseFragment<OfflineLearningPresent
     @Override
     public void setConversations(List<Conversation> conversations) {
         // Conversations are not displayed here; their arrival only starts the category request.
+        categoriesRequested = true;
         presenter.getCategoryFields();
     }
 
@@ -117,9 +120,12 @@ public class OfflineLearningFragment extends BaseFragment<OfflineLearningPresent
     @Override
     public void handleError(Throwable error) {
         progressDialog.dismiss();
-        // Any failure, including a failed conversation load, still falls through to requesting
-        // categories.
-        presenter.getCategoryFields();
+        // A failure before categories are requested, such as a failed conversation load, still
+        // falls through to requesting categories once.
+        if (!categoriesRequested) {
+            categoriesRequested = true;
+            presenter.getCategoryFields();
+        }
     }
 
     @Override
@@ -136,8 +142,8 @@ public class OfflineLearningFragment extends BaseFragment<OfflineLearningPresent
     public void hideLoading() {
         super.hideLoading();
         if (progressDialog.isShowing()) {
-            // hide() keeps the dialog attached so the next showLoading can show it again.
-            progressDialog.hide();
+            // dismiss() removes the dialog window; the next showLoading can show it again.
+            progressDialog.dismiss();
         }
 
     }
