@@ -37,7 +37,22 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder implements T
 
         // Each holder owns its own engine; onInit runs later, so a tap before initialisation
         // finishes may produce no speech.
-        textToSpeech = new TextToSpeech(v.getContext(), this);
+        v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                if (textToSpeech == null) {
+                    textToSpeech = new TextToSpeech(view.getContext(), ConversationViewHolder.this);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                if (textToSpeech != null) {
+                    textToSpeech.shutdown();
+                    textToSpeech = null;
+                }
+            }
+        });
 
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,7 +74,7 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder implements T
 
     @Override
     public void onInit(int status) {
-        if (status == TextToSpeech.SUCCESS) {
+        if (status == TextToSpeech.SUCCESS && textToSpeech != null) {
             // If US English is missing or unsupported, pitch and rate keep their defaults.
             int result = textToSpeech.setLanguage(Locale.US);
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
@@ -76,6 +91,8 @@ public class ConversationViewHolder extends RecyclerView.ViewHolder implements T
         String text = tv_eng.getText().toString();
 
         // QUEUE_FLUSH drops anything still being spoken, so a new tap cuts off the previous line.
-        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+        if (textToSpeech != null) {
+            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+        }
     }
 }
