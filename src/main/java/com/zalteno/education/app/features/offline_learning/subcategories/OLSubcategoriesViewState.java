@@ -2,6 +2,8 @@ package com.zalteno.education.app.features.offline_learning.subcategories;
 
 import androidx.annotation.Nullable;
 
+import com.google.auto.value.AutoValue;
+
 import com.zalteno.education.domain.models.offline_learning.Conversation;
 
 import java.util.List;
@@ -10,6 +12,7 @@ import java.util.List;
  * Holds the last loaded subcategory list. create(list) is shorthand for
  * builder().subcategoryList(list).build().
  */
+@AutoValue
 public abstract class OLSubcategoriesViewState {
 
     public static Builder builder() {
@@ -26,6 +29,7 @@ public abstract class OLSubcategoriesViewState {
     @Nullable
     abstract List<Conversation> subcategoryList();
 
+    @AutoValue.Builder
     public static abstract class Builder {
         public abstract Builder subcategoryList(List<Conversation> list);
         public abstract OLSubcategoriesViewState build();
