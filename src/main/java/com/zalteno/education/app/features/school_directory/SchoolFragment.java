@@ -216,7 +216,7 @@ public class SchoolFragment extends BaseFragment<SchoolPresenter> implements Sch
     public void hideLoading() {
         super.hideLoading();
         srl.setRefreshing(false);
-        if (progressDialog.isShowing()) progressDialog.hide();
+        if (progressDialog.isShowing()) progressDialog.dismiss();
     }
 
     @Override
@@ -275,9 +275,12 @@ public class SchoolFragment extends BaseFragment<SchoolPresenter> implements Sch
 
     @OnClick(R.id.btn_message)
     void ActionClick() {
-        // Only a 403 gives the button an action.
+        // A 403 opens the subscription screen; any other failure reloads.
         if (error == 403) {
             NavigationUtils.goToSubscribe(getContext());
+        } else if (error == 1) {
+            ll_message.setVisibility(View.GONE);
+            presenter.getSchool("school");
         }
     }
 
