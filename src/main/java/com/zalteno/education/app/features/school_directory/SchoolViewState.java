@@ -2,6 +2,8 @@ package com.zalteno.education.app.features.school_directory;
 
 import androidx.annotation.Nullable;
 
+import com.google.auto.value.AutoValue;
+
 import com.zalteno.education.domain.models.Trainer.Trainer;
 
 import java.util.List;
@@ -9,6 +11,7 @@ import java.util.List;
 /**
  * Immutable state whose concrete class is AutoValue_SchoolViewState. Either field may be null.
  */
+@AutoValue
 public abstract class SchoolViewState {
 
     @Nullable
@@ -25,6 +28,7 @@ public abstract class SchoolViewState {
         return new AutoValue_SchoolViewState.Builder();
     }
 
+    @AutoValue.Builder
     public abstract static class Builder {
         public abstract Builder contactHome(List<Trainer.RecommendBean> contactHome);
 
