@@ -106,8 +106,8 @@ public class SchoolDetailsActivity extends BaseActivity<SchoolDetailsPresenter>
       Glide.with(context).load(trainer.getImageUrl()).into(iv);
     }
 
-    // Fetches current details. The result arrives in schoolDetail() and may switch the favourite
-    // icon on.
+    // Fetches current details. The result arrives in schoolDetail() and may change the favourite
+    // icon.
     presenter.getContactDetail(String.valueOf(trainer.getId()));
 
     // Sets the starting state from the passed-in data: any non-null favourite value counts as
@@ -166,12 +166,10 @@ public class SchoolDetailsActivity extends BaseActivity<SchoolDetailsPresenter>
   }
 
   /**
-   * Can only switch the state on. A null favourite leaves the current state as it is.
+   * Sets the state from the fresh details. A null favourite means not favourite.
    */
   @Override public void schoolDetail(Trainer.RecommendBean trainer) {
-    if (trainer.getFavourite() != null) {
-      isFavourite = true;
-    }
+    isFavourite = trainer.getFavourite() != null;
     changeFavouriteIcon();
   }
 
@@ -192,7 +190,7 @@ public class SchoolDetailsActivity extends BaseActivity<SchoolDetailsPresenter>
 
     super.hideLoading();
     if(progressDialog.isShowing())
-    progressDialog.hide();
+    progressDialog.dismiss();
   }
 
   @Override public void successFavourite() {
