@@ -239,6 +239,7 @@ public class SchoolSearchFragment extends BaseFragment<SchoolSearchPresenter> im
         // At least one of keyword, category or location is required. A blank keyword with both ids
         // null is rejected before any request is made.
         if((name == null || name.isEmpty()) && category_id == null && location_id == null) {
+            srl.setRefreshing(false);
             Toast.makeText(getContext(), "Incomplete search!", Toast.LENGTH_SHORT).show();
         } else {
             // Null ids are passed through as they are and mean that filter is unset.
@@ -256,6 +257,9 @@ public class SchoolSearchFragment extends BaseFragment<SchoolSearchPresenter> im
     }
 
     private void showLocationDialog() {
+        if(trainer == null) {
+            return;
+        }
         // A new dialog and adapter are built on every open, so the field always holds the most
         // recently shown dialog, which is the one the event handler dismisses.
         locationDialog = new AlertDialog.Builder(getContext()).create();
@@ -275,6 +279,9 @@ public class SchoolSearchFragment extends BaseFragment<SchoolSearchPresenter> im
     }
 
     private void showCategoryDialog() {
+        if(trainer == null) {
+            return;
+        }
         categoryDialog = new AlertDialog.Builder(getContext()).create();
         View view = getLayoutInflater().inflate(R.layout.custom_dialog, null);
 
