@@ -56,7 +56,7 @@ public class SchoolSearchPresenter extends BasePresenter<SchoolSearchView> {
     public void getMoreSearchContact() {
         // Without a next page there is nothing to fetch, so the indicator is hidden and no request
         // is sent.
-        if (viewState.nextPageUrl() == null) {
+        if (viewState == null || viewState.nextPageUrl() == null) {
             getView().hideLoading();
             return;
         }
