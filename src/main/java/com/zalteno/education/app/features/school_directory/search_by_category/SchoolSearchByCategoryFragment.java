@@ -46,9 +46,12 @@ public class SchoolSearchByCategoryFragment extends BaseFragment<SchoolSearchPre
 
     public static SchoolSearchByCategoryFragment newInstance(String category_id) {
         SchoolSearchByCategoryFragment fragment = new SchoolSearchByCategoryFragment();
-        // Set only on the field. A fragment built through the empty constructor keeps category_id
-        // null.
+        // Also kept in the arguments, so a fragment rebuilt through the empty constructor restores
+        // category_id in onCreate.
         fragment.category_id= category_id;
+        Bundle args = new Bundle();
+        args.putString("category_id", category_id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -61,6 +64,9 @@ public class SchoolSearchByCategoryFragment extends BaseFragment<SchoolSearchPre
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            category_id = getArguments().getString("category_id", category_id);
+        }
         this.setHasOptionsMenu(true);
     }
 
