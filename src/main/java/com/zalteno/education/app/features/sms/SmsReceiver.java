@@ -36,7 +36,7 @@ public class SmsReceiver extends BroadcastReceiver {
 
         if (str.contains("password")) {
             // Only the text between the first and second marker, or to the end, is searched.
-            String[] result = str.split("password");
+            String[] result = str.split("password", -1);
             Pattern pattern = Pattern.compile(OTP_REGEX);
             Matcher matcher = pattern.matcher(result[1]);
             String otp = "";
@@ -51,7 +51,7 @@ public class SmsReceiver extends BroadcastReceiver {
         } else if (str.contains("လက္ခံ")) {
 
             // Same extraction as the first branch, used only when the first marker is absent.
-            String[] result = str.split("လက္ခံ");
+            String[] result = str.split("လက္ခံ", -1);
             Pattern pattern = Pattern.compile("[0-9]{1,6}");
             Matcher matcher = pattern.matcher(result[1]);
             String otp = "";
