@@ -63,6 +63,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     int versionCode = 0;
     UserGuideResponse userGuideResponse;
     String logout="";
+    private final Handler goOutHandler = new Handler();
+    private Runnable goOutTask;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Injection must run before super.onCreate so the presenter is set before the base
@@ -98,6 +100,18 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     @Inject
     public void injectPresenter(SplashPresenter presenter) {
         super.injectPresenter(presenter);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (goOutTask != null) goOutHandler.postDelayed(goOutTask, 2000);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (goOutTask != null) goOutHandler.removeCallbacks(goOutTask);
     }
 
     @Override
@@ -205,21 +219,24 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
 
         // The handler binds to the calling thread's looper, so run() executes on the main thread
         // when called from UI callbacks.
-        new Handler().postDelayed(new Runnable() {
+        goOutTask = new Runnable() {
             @Override
             public void run() {
+                goOutTask = null;
                 finish();
                 if (isUserExist()) {
                     LandingActivity.startMe(mActivity, true);
                 }else {
                     if(logout.equals("")) {
+                        if (userGuideResponse == null) userGuide(null);
                         UserGuideActivity.startMe(mActivity,userGuideResponse);
                         finish();
                     }
                     else   LoginActivity.startMe(mActivity);
                 }
             }
-        }, 2000);
+        };
+        goOutHandler.postDelayed(goOutTask, 2000);
     }
 
     /**
