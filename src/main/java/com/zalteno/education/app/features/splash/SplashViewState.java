@@ -2,12 +2,15 @@ package com.zalteno.education.app.features.splash;
 
 import androidx.annotation.Nullable;
 
+import com.google.auto.value.AutoValue;
+
 import com.zalteno.education.domain.models.splash.VersionCheckResponse;
 
 /**
  * Immutable splash screen state holding an optional version response; instances come only from the
  * generated builder.
  */
+@AutoValue
 public abstract class SplashViewState {
     public static SplashViewState create(VersionCheckResponse versionCheckResponse) {
         return builder()
@@ -23,6 +26,7 @@ public abstract class SplashViewState {
         return new AutoValue_SplashViewState.Builder();
     }
 
+    @AutoValue.Builder
     public static abstract class Builder {
         public abstract SplashViewState build();
 
