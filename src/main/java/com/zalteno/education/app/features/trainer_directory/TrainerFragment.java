@@ -204,7 +204,7 @@ public class TrainerFragment extends BaseFragment<TrainerPresenter> implements T
     public void hideLoading() {
         super.hideLoading();
         srl.setRefreshing(false);
-        if (progressDialog.isShowing()) progressDialog.hide();
+        if (progressDialog.isShowing()) progressDialog.dismiss();
     }
 
     @Override
