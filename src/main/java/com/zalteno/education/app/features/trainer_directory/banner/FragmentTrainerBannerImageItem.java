@@ -30,6 +30,8 @@ public class FragmentTrainerBannerImageItem extends BaseFragment<TrainerBannerIt
     }
 
 
+    private static final String ARG_IMAGE_URL = "image_url";
+
     List<Trainer.BannerBean> dataset=new ArrayList<>();
     int position;
     /**
@@ -40,6 +42,9 @@ public class FragmentTrainerBannerImageItem extends BaseFragment<TrainerBannerIt
         FragmentTrainerBannerImageItem fragment = new FragmentTrainerBannerImageItem();
         fragment.dataset=dataset;
         fragment.position=position;
+        Bundle args = new Bundle();
+        args.putString(ARG_IMAGE_URL, dataset.get(position).getImageUrl());
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -69,9 +74,12 @@ public class FragmentTrainerBannerImageItem extends BaseFragment<TrainerBannerIt
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(view);
 
-        // This throws unless position is below dataset.size(). The adapter reports zero pages for
-        // an empty list, so no page is built then.
-        Glide.with(this).load(dataset.get(position).getImageUrl()).into(img);
+        // When the fragment is recreated the list is empty, so the image url kept in the arguments
+        // is used. The adapter reports zero pages for an empty list, so no page is built then.
+        String imageUrl = position < dataset.size()
+                ? dataset.get(position).getImageUrl()
+                : getArguments().getString(ARG_IMAGE_URL);
+        Glide.with(this).load(imageUrl).into(img);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
