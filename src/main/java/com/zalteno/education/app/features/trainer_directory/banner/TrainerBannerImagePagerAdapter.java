@@ -17,6 +17,7 @@ public class TrainerBannerImagePagerAdapter extends FragmentPagerAdapter {
 
     List<Trainer.BannerBean> dataset = new ArrayList<>();
     AppCompatActivity mActivity;
+    private long baseItemId = 0;
 
     public TrainerBannerImagePagerAdapter(Activity activity, FragmentManager fm , List<Trainer.BannerBean> dataset) {
         super(fm);
@@ -29,6 +30,11 @@ public class TrainerBannerImagePagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return dataset.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return baseItemId + position;
     }
 
     @Override
@@ -54,6 +60,7 @@ public class TrainerBannerImagePagerAdapter extends FragmentPagerAdapter {
      * This replaces the list instead of appending to it, and keeps the caller's list by reference.
      */
     public void addAll(List<Trainer.BannerBean> dataset) {
+        baseItemId += getCount();
         this.dataset=dataset;
         notifyDataSetChanged();
     }
