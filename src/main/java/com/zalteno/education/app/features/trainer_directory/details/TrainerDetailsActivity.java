@@ -135,8 +135,8 @@ public class TrainerDetailsActivity extends BaseActivity<TrainerDetailsPresenter
         if (trainer.getImageUrl() != null) {
             Glide.with(context).load(trainer.getImageUrl()).into(iv);
         }
-        // Fetches the latest detail by id. The result arrives in schoolDetail, which may switch
-        // the favourite icon on.
+        // Fetches the latest detail by id. The result arrives in schoolDetail, which may change
+        // the favourite icon.
         presenter.getContactDetail(String.valueOf(trainer.getId()));
 
         // Any non-null favourite value counts as favourited, whatever its content.
@@ -198,14 +198,11 @@ public class TrainerDetailsActivity extends BaseActivity<TrainerDetailsPresenter
     }
 
     /**
-     * This can only set isFavourite to true. A null favourite in the reply leaves the current
-     * value unchanged.
+     * Sets isFavourite from the reply. A null favourite means not favourite.
      */
     @Override
     public void schoolDetail(Trainer.RecommendBean trainerDetail) {
-        if (trainerDetail.getFavourite() != null) {
-            isFavourite = true;
-        }
+        isFavourite = trainerDetail.getFavourite() != null;
 
         changeFavouriteIcon();
     }
@@ -226,7 +223,7 @@ public class TrainerDetailsActivity extends BaseActivity<TrainerDetailsPresenter
 
     @Override
     public void handleError(Throwable e) {
-        // The dialog is dismissed here, while hideLoading only hides it.
+        // The dialog is dismissed here, as it is in hideLoading.
         progressDialog.dismiss();
         Toast.makeText(this, errorMessageFactory.getErrorMessage(e), Toast.LENGTH_SHORT).show();
     }
@@ -244,7 +241,7 @@ public class TrainerDetailsActivity extends BaseActivity<TrainerDetailsPresenter
     public void hideLoading() {
         super.hideLoading();
         if (progressDialog.isShowing()) {
-            progressDialog.hide();
+            progressDialog.dismiss();
         }
     }
 
