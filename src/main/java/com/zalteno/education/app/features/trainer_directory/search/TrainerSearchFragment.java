@@ -227,6 +227,7 @@ public class TrainerSearchFragment extends BaseFragment<TrainerSearchPresenter> 
         // A search is rejected only when the keyword is empty and neither a category nor a
         // location was picked. Any one of them is enough.
         if((name == null || name.isEmpty()) && category_id == null && location_id == null){
+            srl.setRefreshing(false);
             Toast.makeText(getContext(), "Incomplete search!", Toast.LENGTH_SHORT).show();
         }else{
 
@@ -244,6 +245,9 @@ public class TrainerSearchFragment extends BaseFragment<TrainerSearchPresenter> 
     }
 
     private void showLocationDialog() {
+        if(trainer == null) {
+            return;
+        }
         // Every open builds a new dialog and adapter and replaces the previous references held in
         // the fields.
         locationDialog = new AlertDialog.Builder(getContext()).create();
@@ -260,6 +264,9 @@ public class TrainerSearchFragment extends BaseFragment<TrainerSearchPresenter> 
         locationDialog.show();
     }
     private void showCategoryDialog() {
+        if(trainer == null) {
+            return;
+        }
         categoryDialog = new AlertDialog.Builder(getContext()).create();
         View v1 = getLayoutInflater().inflate(R.layout.custom_dialog, null);
         RecyclerView rv = v1.findViewById(R.id.rv);
