@@ -53,7 +53,7 @@ public class TrainerSearchPresenter extends BasePresenter<TrainerSearchView> {
 
   public void getMoreSearchContact() {
     // With no next page, loading is hidden and no request is made.
-    if (viewState.nextPageUrl() == null) {
+    if (viewState == null || viewState.nextPageUrl() == null) {
       getView().hideLoading();
       return;
     }
