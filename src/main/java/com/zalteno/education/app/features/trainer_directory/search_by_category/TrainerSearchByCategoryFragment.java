@@ -44,8 +44,11 @@ public class TrainerSearchByCategoryFragment  extends BaseFragment<TrainerSearch
 
     public static TrainerSearchByCategoryFragment newInstance(String category_id) {
         TrainerSearchByCategoryFragment fragment = new TrainerSearchByCategoryFragment();
-        // Set directly on the new instance. searchContact sends it as the category of the request.
+        // Set on the new instance and kept in its arguments. searchContact sends it as the category of the request.
         fragment.category_id = category_id;
+        Bundle args = new Bundle();
+        args.putString("category_id", category_id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -58,6 +61,9 @@ public class TrainerSearchByCategoryFragment  extends BaseFragment<TrainerSearch
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            category_id = getArguments().getString("category_id");
+        }
         setHasOptionsMenu(true);
     }
 
