@@ -136,6 +136,7 @@ public class UserGuideActivity extends BaseActivity<UserGuidePresenter> implemen
             @Override
             public boolean onTabSelected(int position, boolean wasSelected) {
                 showFragment(position);
+                ahbnArrow.setCurrentItem(position, false);
                 return true;
             }
         });
@@ -254,8 +255,6 @@ public class UserGuideActivity extends BaseActivity<UserGuidePresenter> implemen
 
     @Override
     public void onBackPressed() {
-        // Posted on every back press, before the drawer check below.
-        RxBus.get().post(new NavigationEvent(0));
         // An open drawer takes the first press, and nothing else happens on that press.
         if (dl.isDrawerOpen(GravityCompat.START)) {
             dl.closeDrawers();
@@ -275,6 +274,7 @@ public class UserGuideActivity extends BaseActivity<UserGuidePresenter> implemen
                 // Updated on every press, so each press starts a new 2000 ms window.
                 back_pressed = System.currentTimeMillis();
             } else {
+                RxBus.get().post(new NavigationEvent(0));
                 ahbn.setCurrentItem(0, true);
             }
         } else {
