@@ -134,7 +134,10 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
     {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == APP_REQUEST_CODE) { // confirm that this response matches your request
-            AccountKitLoginResult loginResult = data.getParcelableExtra("account_kit_log_in_result");
+            AccountKitLoginResult loginResult = data == null ? null : data.<AccountKitLoginResult>getParcelableExtra("account_kit_log_in_result");
+            if (loginResult == null) {
+                return;
+            }
             // An error is reported before cancellation is checked. A cancelled flow does nothing.
             if (loginResult.getError() != null) {
                 Toast.makeText(WelcomeActivity.this, loginResult.getError().getErrorType().getMessage(), Toast.LENGTH_LONG).show();
@@ -149,6 +152,7 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
                     }
                     @Override
                     public void onError(final AccountKitError error) {
+                        Toast.makeText(WelcomeActivity.this, error.getErrorType().getMessage(), Toast.LENGTH_LONG).show();
                     }
                 });
             }
