@@ -42,7 +42,12 @@ public class WelcomePresenter extends BasePresenter<WelcomeView>{
             public void onSuccess(ResponseBody response) {
                 // Logged in with the sign-in service's token, the server answers with the member's
                 // profile, stored as the code screen stores it.
-                Profile profile = new Gson().fromJson(response.charStream(), Profile.class);
+                Profile profile;
+                try {
+                    profile = new Gson().fromJson(response.charStream(), Profile.class);
+                } finally {
+                    response.close();
+                }
                 if (profile.getAccessKey() != null) dataManager.saveProfile(profile);
                 getView().successLogin();
             }
