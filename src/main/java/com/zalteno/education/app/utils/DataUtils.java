@@ -26,10 +26,9 @@ public class DataUtils {
     }
 
     public static void WriteObject(Context mContext, String fileName, Object data) {
-        try {
-            // MODE_PRIVATE replaces any existing file with the same name.
-            FileOutputStream fOut = mContext.openFileOutput(fileName,
-                    Context.MODE_PRIVATE);
+        // MODE_PRIVATE replaces any existing file with the same name.
+        try (FileOutputStream fOut = mContext.openFileOutput(fileName,
+                    Context.MODE_PRIVATE)) {
             OutputStreamWriter osw = new OutputStreamWriter(fOut);
 
             // Serialized as JSON; a null data object is written as the text "null".
@@ -48,8 +47,7 @@ public class DataUtils {
      */
     public static String ReadObject(Context mContext, String fileName) {
         String ret = "";
-        try {
-            FileInputStream inputStream = mContext.openFileInput(fileName);
+        try (FileInputStream inputStream = mContext.openFileInput(fileName)) {
 
             InputStreamReader isr = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(isr);
