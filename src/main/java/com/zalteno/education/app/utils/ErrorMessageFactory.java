@@ -78,7 +78,7 @@ public class ErrorMessageFactory {
                     return jsonObject.getString("message");
                 }
             } catch (JSONException ex) {
-                e.printStackTrace();
+                ex.printStackTrace();
                 return context.getString(R.string.error_json_syntax);
             }
         }
