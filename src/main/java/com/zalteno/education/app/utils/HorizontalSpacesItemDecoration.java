@@ -22,6 +22,6 @@ public class HorizontalSpacesItemDecoration extends RecyclerView.ItemDecoration 
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         if (includeEdge && position == 0) outRect.left = spacing;
-        outRect.right = spacing;
+        if (includeEdge || position < state.getItemCount() - 1) outRect.right = spacing;
     }
 }
