@@ -36,7 +36,7 @@ public class PreferenceUtils {
         try {
 
             value = prefs.getString(key, val);
-            Timber.d( "PrefFrom", key + "->" + value);
+            Timber.tag("PrefFrom").d("%s->%s", key, value);
             return value;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -49,7 +49,7 @@ public class PreferenceUtils {
         try {
 
             this.val = prefs.getBoolean(key, val);
-            Timber.d( "PrefFrom", key + "->" + this.val);
+            Timber.tag("PrefFrom").d("%s->%s", key, this.val);
             return this.val;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -59,7 +59,7 @@ public class PreferenceUtils {
     }
 
     public void save(String key, String value) {
-        Timber.d( "PrefEntry", key + "->" + value);
+        Timber.tag("PrefEntry").d("%s->%s", key, value);
         try {
 
             prefsEditor.putString(key, value);
@@ -71,7 +71,7 @@ public class PreferenceUtils {
     }
 
     public void saveboolean(String key, Boolean value) {
-        Timber.d( "PrefEntry", key + "->" + value);
+        Timber.tag("PrefEntry").d("%s->%s", key, value);
         try {
             prefsEditor.putBoolean(key, value);
             prefsEditor.commit();
@@ -81,7 +81,7 @@ public class PreferenceUtils {
     }
 
     public void remove(String key) {
-        Timber.d( "PrefRemove", key);
+        Timber.tag("PrefRemove").d("%s", key);
 
         try {
             prefsEditor.remove(key);
