@@ -11,6 +11,7 @@ import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.support.ConnectionSource;
 import com.j256.ormlite.table.TableUtils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -44,13 +45,15 @@ public class DbHelper extends OrmLiteSqliteOpenHelper {
         boolean dbexist = checkdatabase();
         // Copy the bundled database out of the assets on first run
         if (!dbexist) {
+            InputStream inputStream = null;
+            OutputStream output = null;
             try {
                 File folder = new File(DATABASE_PATH);
                 folder.mkdirs();
                 AssetManager am = context.getAssets();
-                InputStream inputStream = am.open("databases/" + DATABASE_NAME);
+                inputStream = am.open("databases/" + DATABASE_NAME);
                 String outfilename = DATABASE_PATH + DATABASE_NAME;
-                OutputStream output = new FileOutputStream(outfilename);
+                output = new FileOutputStream(outfilename);
                 // The file is copied in 1024-byte chunks. read returns -1 at end of stream, which
                 // ends the loop.
                 byte[] buffer = new byte[1024];
@@ -62,12 +65,25 @@ public class DbHelper extends OrmLiteSqliteOpenHelper {
                 output.close();
                 inputStream.close();
             } catch (IOException e) {
-                // A failed copy is only printed. Opening the helper later then creates a new file,
-                // and onCreate builds empty tables.
+                // A failed copy is printed and its partial file removed. Opening the helper later
+                // then creates a new file, and onCreate builds empty tables.
                 e.printStackTrace();
+                closeQuietly(output);
+                closeQuietly(inputStream);
+                new File(DATABASE_PATH + DATABASE_NAME).delete();
             }
         }
 
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
     private boolean checkdatabase() {
         String mypath = DATABASE_PATH + DATABASE_NAME;
