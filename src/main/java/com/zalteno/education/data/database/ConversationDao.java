@@ -94,10 +94,10 @@ public class ConversationDao {
     public String getConversationDate() throws SQLException {
         QueryBuilder<Conversation, Integer> qBuilder = mDao.queryBuilder();
         qBuilder.orderBy("updated_at", false);
-        // This expects at least one row. On an empty table queryForFirst returns null and the next
-        // line throws.
+        // On an empty table queryForFirst returns null, and this method returns "" as on a failed
+        // read, so every conversation is fetched.
         Conversation firstWord =qBuilder.queryForFirst();
-        return firstWord.getUpdatedAt();
+        return firstWord == null ? "" : firstWord.getUpdatedAt();
     }
 
 }
