@@ -52,10 +52,10 @@ public class WordDao {
     public String getWordDate() throws SQLException{
         QueryBuilder<Word, Integer> qBuilder = mDao.queryBuilder();
         qBuilder.orderBy("updated_at", false);
-        // This expects at least one row. On an empty table queryForFirst returns null and the next
-        // line throws.
+        // On an empty table queryForFirst returns null, and this method returns "" as on a failed
+        // read, so every word is fetched.
         Word firstWord = qBuilder.queryForFirst();
-        return firstWord.getUpdatedAt();
+        return firstWord == null ? "" : firstWord.getUpdatedAt();
     }
 
     public List<Word> getWord(String word) throws SQLException {
