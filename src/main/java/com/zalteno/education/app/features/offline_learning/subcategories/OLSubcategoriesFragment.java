@@ -50,6 +50,9 @@ public class OLSubcategoriesFragment extends BaseFragment<OLSubcategoriesPresent
     public static OLSubcategoriesFragment newInstance(String category) {
         OLSubcategoriesFragment fragment = new OLSubcategoriesFragment();
         fragment.category = category;
+        Bundle args = new Bundle();
+        args.putString("category", category);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -65,6 +68,8 @@ public class OLSubcategoriesFragment extends BaseFragment<OLSubcategoriesPresent
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            category = getArguments().getString("category");
         setHasOptionsMenu(true);
     }
 
