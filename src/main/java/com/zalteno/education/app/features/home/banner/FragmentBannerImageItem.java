@@ -27,6 +27,8 @@ import javax.inject.Inject;
  */
 public class FragmentBannerImageItem extends BaseFragment<HomeBannerItemPresenter> implements HomeBannerItemView<HomeBannerItemPresenter> {
 
+    private static final String ARG_IMAGE_URL = "image_url";
+
     List<News> dataset = new ArrayList<>();
 
     News news;
@@ -64,9 +66,12 @@ public class FragmentBannerImageItem extends BaseFragment<HomeBannerItemPresente
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(view);
 
-        // Requires position to be inside dataset and that item to have at least one image,
-        // otherwise get throws IndexOutOfBoundsException.
-        Glide.with( this ).load( dataset.get( position ).getImages().get(0) ).into( img );
+        // The item needs at least one image. When the fragment is recreated the list is empty, so
+        // the image url kept in the arguments is used.
+        String imageUrl = position < dataset.size()
+                ? dataset.get( position ).getImages().get(0)
+                : getArguments().getString(ARG_IMAGE_URL);
+        Glide.with( this ).load( imageUrl ).into( img );
         img.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,13 +98,16 @@ public class FragmentBannerImageItem extends BaseFragment<HomeBannerItemPresente
 
 
     /**
-     * Both values are plain fields, not Bundle arguments, and the list is shared with the adapter
-     * rather than copied.
+     * Both values are plain fields, and the list is shared with the adapter rather than copied.
+     * The page's image url is also kept in the arguments.
      */
     public static FragmentBannerImageItem newInstance(List<News> dataset, int position) {
         FragmentBannerImageItem f = new FragmentBannerImageItem();
         f.dataset = dataset;
         f.position = position;
+        Bundle args = new Bundle();
+        args.putString(ARG_IMAGE_URL, dataset.get(position).getImages().get(0));
+        f.setArguments(args);
 
         return f;
 
