@@ -20,6 +20,7 @@ public class SchoolBannerImagePagerAdapter extends FragmentPagerAdapter {
 
     AppCompatActivity mActivity;
     List<Trainer.BannerBean> dataset = new ArrayList<>();
+    private long baseItemId = 0;
 
     public SchoolBannerImagePagerAdapter(Activity activity, FragmentManager fm,List<Trainer.BannerBean> dataset) {
         super(fm);
@@ -31,6 +32,11 @@ public class SchoolBannerImagePagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return dataset.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return baseItemId + position;
     }
 
     @Override
@@ -50,6 +56,7 @@ public class SchoolBannerImagePagerAdapter extends FragmentPagerAdapter {
      * Replaces the list reference instead of appending to it.
      */
     public void addAll(List<Trainer.BannerBean> dataset) {
+        baseItemId += getCount();
         this.dataset=dataset;
         notifyDataSetChanged();
     }
