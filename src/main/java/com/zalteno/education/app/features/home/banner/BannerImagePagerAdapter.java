@@ -16,6 +16,7 @@ import java.util.List;
 public class BannerImagePagerAdapter extends FragmentPagerAdapter {
 
     List<News> dataset = new ArrayList<>();
+    private long baseItemId = 0;
     AppCompatActivity mActivity;
 
     public BannerImagePagerAdapter(Activity mActivity, FragmentManager fm, List<News> news) {
@@ -29,6 +30,11 @@ public class BannerImagePagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return dataset.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return baseItemId + position;
     }
 
     @Override
@@ -48,6 +54,7 @@ public class BannerImagePagerAdapter extends FragmentPagerAdapter {
      * is rebuilt.
      */
     public void addAll(List<News> dataset) {
+        baseItemId += getCount();
         this.dataset = dataset;
         notifyDataSetChanged();
     }
