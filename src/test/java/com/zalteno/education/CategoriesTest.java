@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.ProxySelector;
+
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
 
@@ -28,11 +30,21 @@ public class CategoriesTest {
     @Test
     public void categoriesPageIntoSubcategoriesAndTheirArticles() {
         Jobs.signIn("09620000021");
-        LandingActivity landing = Jobs.launch(LandingActivity.class);
-        LandingTest.tapTab(landing, 1);
-        Jobs.await(() -> landing.getSupportFragmentManager().findFragmentById(R.id.fl) instanceof CategoriesFragment
-                && landing.getSupportFragmentManager().findFragmentById(R.id.fl).getView() != null);
-        View categoriesScreen = landing.getSupportFragmentManager().findFragmentById(R.id.fl).getView();
+        ProxySelector saved = Jobs.serverDown();
+        LandingActivity landing;
+        View categoriesScreen;
+        try {
+            landing = Jobs.launch(LandingActivity.class);
+            LandingTest.tapTab(landing, 1);
+            Jobs.await(() -> landing.getSupportFragmentManager().findFragmentById(R.id.fl) instanceof CategoriesFragment
+                    && landing.getSupportFragmentManager().findFragmentById(R.id.fl).getView() != null);
+            categoriesScreen = landing.getSupportFragmentManager().findFragmentById(R.id.fl).getView();
+            Jobs.await(() -> categoriesScreen.findViewById(R.id.ll_message).getVisibility() == View.VISIBLE);
+        } finally {
+            ProxySelector.setDefault(saved);
+        }
+        // Try again loads the categories once the server answers.
+        categoriesScreen.findViewById(R.id.btn_message).performClick();
         RecyclerView categories = categoriesScreen.findViewById(R.id.rv);
         Jobs.await(() -> categories.getAdapter().getItemCount() == 2);
         Directories.pullUp(categoriesScreen.findViewById(R.id.srl));

@@ -40,7 +40,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -189,6 +196,27 @@ public final class Jobs {
 
     public static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Sends the app's requests through a proxy that can't be reached, until the returned selector
+     * is the default again (clients built meanwhile then reach the server too).
+     */
+    public static ProxySelector serverDown() {
+        ProxySelector saved = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return ProxySelector.getDefault() != this ? saved.select(uri)
+                        : Collections.singletonList(new Proxy(Proxy.Type.HTTP,
+                                InetSocketAddress.createUnresolved("unreachable.invalid", 80)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        return saved;
     }
 
     /** The titles of the list's rows. */

@@ -41,6 +41,7 @@ public class RulesTest {
         receiver.onReceive(Jobs.context(), SignInTest.smsReceived("8228", "\u101c\u1000\u1039\u1001\u1036 654321"));
         receiver.onReceive(Jobs.context(), SignInTest.smsReceived("8229", "Your password 111111"));
         receiver.onReceive(Jobs.context(), SignInTest.smsReceived("8228", "Your code 222222"));
+        receiver.onReceive(Jobs.context(), SignInTest.smsReceived("8228", "333333 is your password"));
         assertEquals(List.of("4821", "654321"), codes);
     }
 }

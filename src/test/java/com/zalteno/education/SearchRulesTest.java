@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Paging on the search screens: the next page appends, the last page stops, a new search starts over. */
+/** Paging on the search screens: none before a search, the next page appends, the last page stops, a new search starts over. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchRulesTest {
 
@@ -55,6 +55,8 @@ public class SearchRulesTest {
 
     private static void pagesFollowTheLastSearch(Activity screen, String all, List<String> found, String one) {
         RecyclerView results = screen.findViewById(R.id.rv);
+        pullUp(screen.findViewById(R.id.srl));
+        staysAt(results, 0);
         search(screen, all, 2);
         search(screen, one, 1);
         pullUp(screen.findViewById(R.id.srl));

@@ -29,23 +29,20 @@ import com.zalteno.education.app.features.user_guide.UserGuideActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import eduserver.EduServer;
@@ -183,19 +180,21 @@ public class StartTest {
     }
 
     @Test
-    public void withTheServerDownTheSplashStillMovesOnOnce() {
-        ProxySelector saved = ProxySelector.getDefault();
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                return Collections.singletonList(new Proxy(Proxy.Type.HTTP,
-                        InetSocketAddress.createUnresolved("unreachable.invalid", 80)));
-            }
+    public void leavingTheSplashBeforeItsWaitOpensNothingUntilItIsBack() {
+        Context context = Jobs.context();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        Jobs.await(() -> ShadowToast.shownToastCount() > 0);
+        splash.pause().stop();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        splash.restart().resume();
+        leave(splash.get(), UserGuideActivity.class);
+    }
 
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-            }
-        });
+    @Test
+    public void withTheServerDownTheSplashStillMovesOnOnce() {
+        ProxySelector saved = Jobs.serverDown();
         try {
             leave(launcher(), UserGuideActivity.class);
         } finally {

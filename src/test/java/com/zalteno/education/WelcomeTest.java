@@ -40,6 +40,11 @@ public class WelcomeTest {
         String member = "09610000006";
         WelcomeActivity.startMe(Jobs.launch(Activity.class));
         WelcomeActivity welcome = Jobs.follow(WelcomeActivity.class);
+        // Backing out of the sign-in service's screen gives no result intent.
+        welcome.findViewById(R.id.btn_login).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(welcome).getNextStartedActivityForResult();
+        Jobs.follow(AccountKitActivity.class);
+        shadowOf(welcome).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
         signInWith(welcome, member);
         Jobs.await(() -> "This number is not subscribed".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(DataUtils.isExist(Jobs.context(), Constants.PROFILE));
