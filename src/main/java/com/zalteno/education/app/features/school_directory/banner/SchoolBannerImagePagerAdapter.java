@@ -43,8 +43,7 @@ public class SchoolBannerImagePagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // Each page gets the whole list plus its own index. For example, position 2 shows
         // dataset.get(2).
-        FragmentTrainerBannerImageItem fragment = FragmentTrainerBannerImageItem.newInstance(dataset,position);
-        return fragment;
+        return FragmentTrainerBannerImageItem.newInstance(dataset,position);
     }
 
     @Override
