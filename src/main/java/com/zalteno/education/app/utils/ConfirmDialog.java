@@ -68,9 +68,9 @@ public class ConfirmDialog extends Dialog {
     }
 
     void setUpLayout() {
-        tv = (TextView) findViewById(R.id.tvOne);
-        btnCancel = (Button) findViewById(R.id.btnCancel);
-        btnOk = (Button) findViewById(R.id.btnOk);
+        tv = findViewById(R.id.tvOne);
+        btnCancel = findViewById(R.id.btnCancel);
+        btnOk = findViewById(R.id.btnOk);
     }
 
     @SuppressLint("ObsoleteSdkInt")

@@ -177,8 +177,8 @@ public class LandingActivity extends BaseActivity<LandingPresenter> implements L
         final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         View popupView = getLayoutInflater().inflate(R.layout.dialog_subscribe, null);
 
-        ImageView iv = (ImageView) popupView.findViewById(R.id.iv);
-        ImageView ivClose = (ImageView) popupView.findViewById(R.id.ivClose);
+        ImageView iv = popupView.findViewById(R.id.iv);
+        ImageView ivClose = popupView.findViewById(R.id.ivClose);
 
         // The padding is passed in pixels, converted from 32dp.
         int padding = MetricsUtils.convertDpToPixel(32, this);

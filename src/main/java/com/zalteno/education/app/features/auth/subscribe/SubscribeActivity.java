@@ -184,11 +184,11 @@ public class SubscribeActivity extends BaseActivity<SubscribePresenter> implemen
         final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_confirm, null);
-        final TextView tv = (TextView) dialogView.findViewById(R.id.tv);
-        final TextView readMore = (TextView) dialogView.findViewById(R.id.read_more);
-        ImageView ivClose = (ImageView) dialogView.findViewById(R.id.ivClose);
-        final Button btnConfirm = (Button) dialogView.findViewById(R.id.btn_confirm);
-        final Button btnCancel = (Button) dialogView.findViewById(R.id.btn_cancel);
+        final TextView tv = dialogView.findViewById(R.id.tv);
+        final TextView readMore = dialogView.findViewById(R.id.read_more);
+        ImageView ivClose = dialogView.findViewById(R.id.ivClose);
+        final Button btnConfirm = dialogView.findViewById(R.id.btn_confirm);
+        final Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
         if (subscribeInfoResponse == null) {
 
             tv.setText(R.string.short_description);

@@ -33,8 +33,8 @@ public class SubscribeWebviewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subscribe_webview);
-        wv = (WebView) findViewById(R.id.webView);
-        tvCount = (TextView) findViewById(R.id.tvCount);
+        wv = findViewById(R.id.webView);
+        tvCount = findViewById(R.id.tvCount);
         ibBack = (ImageButton) findViewById(R.id.ivBack);
         Intent intent = getIntent();
 

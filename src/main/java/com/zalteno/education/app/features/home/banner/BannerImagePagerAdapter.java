@@ -39,7 +39,7 @@ public class BannerImagePagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) FragmentBannerImageItem.newInstance( dataset, position );
+        return FragmentBannerImageItem.newInstance( dataset, position );
 
     }
 
