@@ -134,7 +134,7 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
     {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == APP_REQUEST_CODE) { // confirm that this response matches your request
-            AccountKitLoginResult loginResult = data == null ? null : data.<AccountKitLoginResult>getParcelableExtra("account_kit_log_in_result");
+            AccountKitLoginResult loginResult = data == null ? null : data.getParcelableExtra("account_kit_log_in_result");
             if (loginResult == null) {
                 return;
             }
