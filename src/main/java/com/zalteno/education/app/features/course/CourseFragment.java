@@ -125,12 +125,9 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
   }
 
   @Override public void handleError(Throwable e) {
-    // Also stops the swipe indicator, since a pull-to-refresh that fails ends here instead of in
-    // hideLoading.
-    srl.setRefreshing(false);
-    if (progressDialog.isShowing()) {
-      progressDialog.dismiss();
-    }
+    // A failed load, pull-to-refresh included, ends here instead of in hideLoading, so that stops
+    // the swipe indicator and closes the dialog here.
+    hideLoading();
     ll_progress.setVisibility(View.GONE);
     ll_message.setVisibility(View.VISIBLE);
 
