@@ -209,12 +209,13 @@ public class LearningFragment extends BaseFragment<LearningPresenter> implements
         // For any code other than 403 the button reloads the first page.
         if (error==403) {
             NavigationUtils.goToSubscribe(getContext());
-        } else if (subcategory_id != null) {
-            ll_message.setVisibility(View.GONE);
-            presenter.getArticlesBySubcategoryId(subcategory_id);
         } else {
             ll_message.setVisibility(View.GONE);
-            presenter.getAllArticles();
+            if (subcategory_id != null) {
+                presenter.getArticlesBySubcategoryId(subcategory_id);
+            } else {
+                presenter.getAllArticles();
+            }
         }
     }
 
