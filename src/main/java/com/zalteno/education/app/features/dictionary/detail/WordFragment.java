@@ -229,7 +229,6 @@ public class WordFragment extends BaseFragment<WordPresenter> implements WordVie
     public void onDestroyView() {
         // The engine is created per view in onViewCreated, so it is released with the view.
         if (textToSpeech != null) {
-            textToSpeech.stop();
             textToSpeech.shutdown();
         }
         super.onDestroyView();

@@ -153,7 +153,6 @@ public class WordFavouriteFragment extends BaseFragment<WordFavouritePresenter> 
     @Override
     public void onDestroyView() {
         if (textToSpeech != null) {
-            textToSpeech.stop();
             textToSpeech.shutdown();
         }
         super.onDestroyView();

@@ -146,7 +146,6 @@ public class WordHistoryFragment extends BaseFragment<WordHistoryPresenter>
     @Override
     public void onDestroyView() {
         if (textToSpeech != null) {
-            textToSpeech.stop();
             textToSpeech.shutdown();
         }
         super.onDestroyView();
