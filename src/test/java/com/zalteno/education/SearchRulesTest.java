@@ -68,6 +68,7 @@ public class SearchRulesTest {
         assertEquals(found, names(results));
         pullUp(screen.findViewById(R.id.srl));
         staysAt(results, found.size());
+        search(screen, "zzz", 0);
     }
 
     @Test

@@ -180,10 +180,8 @@ public class SchoolSearchFragment extends BaseFragment<SchoolSearchPresenter> im
 
     @Override
     public void setSearchContact(List<Trainer.RecommendBean> list) {
-        // An empty result leaves the current rows on screen.
-        if(list.size() >0) {
-            adapter.setDataList(list);
-        }
+        // An empty result clears the rows of an earlier search.
+        adapter.setDataList(list);
     }
 
     @Override

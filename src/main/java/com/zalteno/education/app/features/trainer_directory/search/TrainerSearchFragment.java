@@ -171,10 +171,8 @@ public class TrainerSearchFragment extends BaseFragment<TrainerSearchPresenter> 
 
     @Override
     public void setSearchContact(List<Trainer.RecommendBean> list) {
-        // An empty result keeps the previous list on screen instead of clearing it.
-        if (list.size() > 0) {
-            adapter.setDataList(list);
-        }
+        // An empty result clears the rows of an earlier search.
+        adapter.setDataList(list);
     }
 
     @Override
