@@ -37,6 +37,7 @@ import com.zalteno.education.domain.Constants;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -154,8 +155,8 @@ public final class Jobs {
 
     private static Context lastApp;
 
-    /** Creates, starts and resumes the activity as the system would for this intent. */
-    public static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
+    /** The activity's controller for this intent, which the test takes through its lifecycle. */
+    public static <T extends Activity> ActivityController<T> controller(Class<T> activityClass, Intent intent) {
         if (lastApp != context()) {
             // A new test: drop the screens an earlier test left on the event bus, and the click
             // debounce it left switched off.
@@ -163,7 +164,12 @@ public final class Jobs {
             ReflectionHelpers.setStaticField(com.hwangjr.rxbus.RxBus.class, "sBus", null);
             ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         }
-        return Robolectric.buildActivity(activityClass, intent).setup().get();
+        return Robolectric.buildActivity(activityClass, intent);
+    }
+
+    /** Creates, starts and resumes the activity as the system would for this intent. */
+    public static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
+        return controller(activityClass, intent).setup().get();
     }
 
     public static <T extends Activity> T launch(Class<T> activityClass) {

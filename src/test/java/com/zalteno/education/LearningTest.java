@@ -20,9 +20,18 @@ import com.zalteno.education.app.features.landing.LandingActivity;
 import com.zalteno.education.app.features.news.details.NewsDetailActivity;
 import com.zalteno.education.app.features.video.detail.VimeoPlayerDetailActivity;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LearningTest {
@@ -96,5 +105,35 @@ public class LearningTest {
         Jobs.await(() -> pager.getChildCount() == 1);
         tapFavourite(news, R.drawable.ic_favorite_fill);
         tapFavourite(news, R.drawable.ic_favorite);
+    }
+
+    @Test
+    public void galleryLeftWhileItsImagesLoadAsksForThemAgainOnReturn() throws Exception {
+        Jobs.signIn("09620000032");
+        CountDownLatch held = new CountDownLatch(1);
+        ProxySelector saved = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                try {
+                    held.await();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return saved.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        Intent intent = new Intent(Jobs.context(), GalleryDetailActivity.class).putExtra("Gallery", "{\"id\":2,\"description\":\"Fruits\"}");
+        ActivityController<GalleryDetailActivity> gallery = Jobs.controller(GalleryDetailActivity.class, intent).setup();
+        gallery.pause().stop();
+        held.countDown();
+        ProxySelector.setDefault(saved);
+        gallery.restart().resume();
+        RecyclerView images = gallery.get().findViewById(R.id.rv);
+        Jobs.await(() -> images.getAdapter().getItemCount() == 3);
     }
 }

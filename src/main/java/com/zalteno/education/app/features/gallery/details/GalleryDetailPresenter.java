@@ -23,6 +23,8 @@ public class GalleryDetailPresenter extends BasePresenter<GalleryDetailView> {
     private final FavouriteArticle favouriteArticle;
     private CompositeSubscription compositeSubscription = new CompositeSubscription();
     private GalleryDetailViewState viewState;
+    private String articleId;
+    private Subscription articleSubscription;
 
 
     @Inject
@@ -42,7 +44,9 @@ public class GalleryDetailPresenter extends BasePresenter<GalleryDetailView> {
                 getView().setArticle(galleryResponse);
             }
         }, id);
-        // Tracked so onStop can cancel a request still in flight.
+        // Tracked so onStop can cancel a request still in flight, and onStart can send it again.
+        articleId = id;
+        articleSubscription = subscription;
         compositeSubscription.add(subscription);
     }
 
@@ -59,7 +63,20 @@ public class GalleryDetailPresenter extends BasePresenter<GalleryDetailView> {
 
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // An article request that onStop cancelled is sent again.
+        if (articleId != null && articleSubscription.isUnsubscribed()) {
+            getArticleById(articleId);
+        }
+    }
+
+    @Override
     public void onStop() {
+        // Only an article request still in flight is kept for onStart.
+        if (articleSubscription != null && articleSubscription.isUnsubscribed()) {
+            articleId = null;
+        }
         // clear() cancels pending calls but keeps the composite usable for requests made after a
         // restart; unsubscribe() would refuse later additions.
         compositeSubscription.clear();
