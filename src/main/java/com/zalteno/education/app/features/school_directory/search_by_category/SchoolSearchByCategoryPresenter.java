@@ -43,6 +43,7 @@ public class SchoolSearchByCategoryPresenter extends BasePresenter<SchoolSearchB
                 // Each first-page result builds a fresh state, which replaces any earlier list.
                 viewState = SchoolSearchByCategoryViewState.builder()
                         .searchContact(data.getData())
+                        .nextPageUrl(data.getNextPageUrl())
                         .build();
                 // Passed as a raw List, so the element type is not checked here at compile time.
                 getView().setSearchContact((List) viewState.searchContact());
@@ -70,6 +71,7 @@ public class SchoolSearchByCategoryPresenter extends BasePresenter<SchoolSearchB
                 }
                 viewState = SchoolSearchByCategoryViewState.builder()
                         .searchContact(list)
+                        .nextPageUrl(data.getNextPageUrl())
                         .build();
                 getView().setSearchContact((List) viewState.searchContact());
             }
