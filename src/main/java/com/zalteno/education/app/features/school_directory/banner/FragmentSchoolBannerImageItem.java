@@ -29,6 +29,8 @@ public class FragmentSchoolBannerImageItem extends BaseFragment<SchoolBannerItem
     @BindView(R.id.imgBanner)
     ImageView img;
 
+    private static final String ARG_IMAGE_URL = "image_url";
+
     List<Trainer.BannerBean> dataset = new ArrayList<>();
     int position;
 
@@ -49,10 +51,13 @@ public class FragmentSchoolBannerImageItem extends BaseFragment<SchoolBannerItem
     public void onViewCreated( View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(view);
-        // dataset must hold an entry at position. An empty list or an out-of-range index throws
-        // here.
+        // When the fragment is recreated the list is empty, so the image url kept in the arguments
+        // is used.
+        String imageUrl = position < dataset.size()
+                ? dataset.get(position).getImageUrl()
+                : getArguments().getString(ARG_IMAGE_URL);
         Glide.with(this)
-                .load(dataset.get(position).getImageUrl())
+                .load(imageUrl)
                 .into(img);
 
         img.setOnClickListener(new View.OnClickListener() {
@@ -76,12 +81,15 @@ public class FragmentSchoolBannerImageItem extends BaseFragment<SchoolBannerItem
 
     /**
      * Keeps the caller's list reference and index on fields. They are read only when the view is
-     * created.
+     * created. The page's image url is also kept in the arguments.
      */
     public static FragmentSchoolBannerImageItem newInstance(List<Trainer.BannerBean> dataset, int position) {
         FragmentSchoolBannerImageItem fragment = new FragmentSchoolBannerImageItem();
         fragment.dataset = dataset;
         fragment.position = position;
+        Bundle args = new Bundle();
+        args.putString(ARG_IMAGE_URL, dataset.get(position).getImageUrl());
+        fragment.setArguments(args);
         return fragment;
     }
 
