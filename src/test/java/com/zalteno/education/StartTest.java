@@ -29,7 +29,6 @@ import com.zalteno.education.app.features.user_guide.UserGuideActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -182,7 +181,7 @@ public class StartTest {
     @Test
     public void leavingTheSplashBeforeItsWaitOpensNothingUntilItIsBack() {
         Context context = Jobs.context();
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+        ActivityController<SplashActivity> splash = Jobs.controller(SplashActivity.class,
                 context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
         Jobs.await(() -> ShadowToast.shownToastCount() > 0);
         splash.pause().stop();
