@@ -242,7 +242,7 @@ public class LearningFragment extends BaseFragment<LearningPresenter> implements
         super.hideLoading();
         srl.setRefreshing(false);
         if (progressDialog.isShowing()) {
-            // dismiss keeps the dialog instance so showLoading can show it again.
+            // dismiss removes the dialog window; showLoading can show the same instance again.
             progressDialog.dismiss();
         }
     }
