@@ -81,9 +81,13 @@ public final class Jobs {
                 new DBManagerImpl(context, new DbHelper(context)), new NetworkManagerImpl(context));
     }
 
-    /** Runs the main looper until the condition holds, for at most 15 seconds. */
+    /**
+     * Runs the main looper until the condition holds, for at most 15 seconds. It runs at least
+     * once, so what a tap posted (such as the re-enabling of the next click) has run on return.
+     */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
+        ShadowLooper.idleMainLooper();
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper();
